@@ -1,22 +1,22 @@
 package app;
 
-import com.codename1.g.c;
-import com.codename1.v.ag;
-import com.codename1.v.ai;
-import com.codename1.v.ay;
-import com.codename1.v.ba;
-import com.codename1.v.f_2;
-import com.codename1.v.g.j;
-import com.codename1.v.i.k;
-import com.codename1.v.k.e;
-import com.codename1.v.k.f;
-import com.codename1.v.k_2;
-import com.codename1.v.l_2;
-import com.codename1.v.m;
-import com.codename1.v.n;
-import com.codename1.v.q;
-import com.codename1.v.t;
-import com.codename1.v.y;
+import com.codename1.components.MultiButton;
+import com.codename1.ui.Label;
+import com.codename1.ui.List;
+import com.codename1.ui.TextArea;
+import com.codename1.ui.TextField;
+import com.codename1.ui.Button;
+import com.codename1.ui.plaf.UIManager;
+import com.codename1.ui.spinner.Picker;
+import com.codename1.ui.util.Resources;
+import com.codename1.ui.util.UIBuilder;
+import com.codename1.ui.CheckBox;
+import com.codename1.ui.ComboBox;
+import com.codename1.ui.Command;
+import com.codename1.ui.Component;
+import com.codename1.ui.Container;
+import com.codename1.ui.Display;
+import com.codename1.ui.Form;
 
 import java.io.IOException;
 import java.util.Hashtable;
@@ -29,9 +29,9 @@ import java.util.Hashtable;
  * branch in each dispatcher that should reach it. A dispatcher without that branch just runs no
  * hook for that step.
  */
-public abstract class AppStateMachine extends f {
+public abstract class AppStateMachine extends UIBuilder {
     // container being set up by f(y) or b(q); the find* lookups fall back to it
-    private q currentForm;
+    private Container currentForm;
 
     /**
      * Runs first in initStateMachine, before the name-class pairs below are registered and before
@@ -46,7 +46,7 @@ public abstract class AppStateMachine extends f {
      * the resource file was just loaded, you can load additional resource types here and
      * perform additional initilization.
      */
-    protected void onResourcesLoaded(e res) {
+    protected void onResourcesLoaded(Resources res) {
         // template method
     }
 
@@ -57,7 +57,7 @@ public abstract class AppStateMachine extends f {
      * @param packageName the resource path that is loaded when res is null
      * @param loadThemeAndShowFirstForm if true, a missing resource file is loaded and its theme is installed
      */
-    public AppStateMachine(e res, String packageName, boolean loadThemeAndShowFirstForm) {
+    public AppStateMachine(Resources res, String packageName, boolean loadThemeAndShowFirstForm) {
         // Every overridable step (beforeInit, getFormName, onResourcesLoaded and the lifecycle
         // hooks) runs from inside this super constructor call. Subclass field initializers have
         // not run yet at that point, so those fields still hold their defaults. The form returned
@@ -73,26 +73,26 @@ public abstract class AppStateMachine extends f {
      * @param loadThemeAndShowFirstForm if true, a missing resource file is loaded and its theme is installed
      * @return the initial form
      */
-    public q initStateMachine(e res, String packageName, boolean loadThemeAndShowFirstForm) {
+    public Container initStateMachine(Resources res, String packageName, boolean loadThemeAndShowFirstForm) {
         // Kept ahead of the registrations so an override runs before any name is paired with a
         // class.
         beforeInit();
         // These static calls must stay above the local variable y f declared further down. Once
         // that variable is in scope, f.a(...) resolves against the variable and no longer against
         // the class f. The pairs are registered on every call, whichever branch runs below.
-        f.a("Form", com.codename1.v.y.class);
-        f.a("TextArea", com.codename1.v.ay.class);
-        f.a("ComboBox", com.codename1.v.l_2.class);
-        f.a("Label", com.codename1.v.ag.class);
-        f.a("Container", com.codename1.v.q.class);
-        f.a("WebBrowser", com.codename1.g.f.class);
-        f.a("Button", com.codename1.v.f_2.class);
-        f.a("Dialog", com.codename1.v.s.class);
-        f.a("CheckBox", com.codename1.v.k_2.class);
-        f.a("Picker", com.codename1.v.i.k.class);
-        f.a("TextField", com.codename1.v.ba.class);
-        f.a("List", com.codename1.v.ai.class);
-        f.a("MultiButton", com.codename1.g.c.class);
+        UIBuilder.registerCustomComponent("Form", com.codename1.ui.Form.class);
+        UIBuilder.registerCustomComponent("TextArea", com.codename1.ui.TextArea.class);
+        UIBuilder.registerCustomComponent("ComboBox", com.codename1.ui.ComboBox.class);
+        UIBuilder.registerCustomComponent("Label", com.codename1.ui.Label.class);
+        UIBuilder.registerCustomComponent("Container", com.codename1.ui.Container.class);
+        UIBuilder.registerCustomComponent("WebBrowser", com.codename1.components.WebBrowser.class);
+        UIBuilder.registerCustomComponent("Button", com.codename1.ui.Button.class);
+        UIBuilder.registerCustomComponent("Dialog", com.codename1.ui.Dialog.class);
+        UIBuilder.registerCustomComponent("CheckBox", com.codename1.ui.CheckBox.class);
+        UIBuilder.registerCustomComponent("Picker", com.codename1.ui.spinner.Picker.class);
+        UIBuilder.registerCustomComponent("TextField", com.codename1.ui.TextField.class);
+        UIBuilder.registerCustomComponent("List", com.codename1.ui.List.class);
+        UIBuilder.registerCustomComponent("MultiButton", com.codename1.components.MultiButton.class);
         // With the flag false nothing is loaded or themed here. A null res then takes the else
         // branch below, and a res passed in is used as given.
         if(loadThemeAndShowFirstForm) {
@@ -105,9 +105,9 @@ public abstract class AppStateMachine extends f {
                     // Example: "/theme" goes to e.c without a warning, while "/theme.res" goes to
                     // e.d and prints the warning below.
                     if(!r.endsWith(".res")) {
-                        res = e.c(r);
+                        res = Resources.openLayered(r);
                     } else {
-                        res = e.d(r);
+                        res = Resources.open(r);
                         System.out.println("Warning: you should construct the state machine without the .res extension to allow theme overlays");
                     }
                 } catch(IOException err) {
@@ -120,29 +120,29 @@ public abstract class AppStateMachine extends f {
         }
         // From here on f names this local form, and the class f is hidden by it for the rest of
         // the method.
-        y f;
+        Form f;
         // The branch depends only on whether res is non-null, not on how it was obtained.
         if(res != null) {
             // c(packageName) and a(res) both run before onResourcesLoaded, so the hook sees res
             // after these two calls.
-            c(packageName);
-            a(res);
+            setResourceFilePath(packageName);
+            setResourceFile(res);
             // Runs before the first form is built on the next line, so anything the hook loads is
             // already in place when that form is created.
             onResourcesLoaded(res);
             // The null is cast to m to select the a(String, m) overload. The form name comes from
             // getFormName(), so an override of it changes the first form.
-            f = a(getFormName(), (m) null);
+            f = showForm(getFormName(), (Command) null);
         } else {
             // No resource file is in hand on this path, yet packageName is still passed on. The
             // result is cast to y, which throws ClassCastException if a different type comes back.
-            f = (com.codename1.v.y)b(packageName, getFormName());
-            b(c());
+            f = (com.codename1.ui.Form)createContainer(packageName, getFormName());
+            onResourcesLoaded(fetchResourceFile());
             // f(f) assigns currentForm and runs this form's *Entered hook. g(f) on the last line
             // of this branch runs its *Left hook, and f.cq() runs between the two.
-            f(f);
-            f.cq();
-            g(f);
+            beforeShow(f);
+            f.show();
+            postShow(f);
         }
         return f;
     }
@@ -162,13 +162,13 @@ public abstract class AppStateMachine extends f {
      *
      * @param res resource bundle containing the themes
      */
-    protected void applyTheme(e res) {
+    protected void applyTheme(Resources res) {
         // res must be non-null, because c() is called on it without a check. A null or empty array
         // installs no theme.
-        String[] themes = res.c();
+        String[] themes = res.getThemeResourceNames();
         if(themes != null && themes.length > 0) {
             // Only the first theme is installed, and any further entries in the array are ignored.
-            j.a().a(res.h(themes[0]));
+            UIManager.getInstance().setThemeProps(res.getTheme(themes[0]));
         }
     }
 
@@ -188,48 +188,48 @@ public abstract class AppStateMachine extends f {
      * from the lookup passes through the cast unchanged, while a component of another type under
      * that name throws ClassCastException.
      */
-    public f_2 getButClear(n cmp) {
-        return (f_2)a("butClear", cmp);
+    public Button getButClear(Component cmp) {
+        return (Button)findByName("butClear", cmp);
     }
 
-    public l_2 getCmbPanelTypeSetup(n cmp) {
-        return (l_2)a("cmbPanelTypeSetup", cmp);
+    public ComboBox getCmbPanelTypeSetup(Component cmp) {
+        return (ComboBox)findByName("cmbPanelTypeSetup", cmp);
     }
 
-    public f_2 getButCancel(n cmp) {
-        return (f_2)a("butCancel", cmp);
+    public Button getButCancel(Component cmp) {
+        return (Button)findByName("butCancel", cmp);
     }
 
-    public l_2 getCmbTicketList(n cmp) {
-        return (l_2)a("cmbTicketList", cmp);
+    public ComboBox getCmbTicketList(Component cmp) {
+        return (ComboBox)findByName("cmbTicketList", cmp);
     }
 
     /**
      * The find* methods search under t.c().B() first. Only when that gives null and currentForm is
      * set is currentForm searched as well, and a null from both lookups is returned as is.
      */
-    public l_2 findCmbTicketList() {
-        l_2 cmp = (l_2)a("cmbTicketList", t.c().B());
+    public ComboBox findCmbTicketList() {
+        ComboBox cmp = (ComboBox)findByName("cmbTicketList", Display.getInstance().getCurrent());
         // currentForm is assigned only in f(y) and b(q), and any dispatcher that matches a name
         // resets it to null. The fallback is therefore tied to the hooks those two methods run.
         if(cmp == null && currentForm != null) {
-            cmp = (l_2)a("cmbTicketList", currentForm);
+            cmp = (ComboBox)findByName("cmbTicketList", currentForm);
         }
         return cmp;
     }
 
-    public ag getLabelImg(n cmp) {
-        return (ag)a("labelImg", cmp);
+    public Label getLabelImg(Component cmp) {
+        return (Label)findByName("labelImg", cmp);
     }
 
-    public k getPickerFrom(n cmp) {
-        return (k)a("pickerFrom", cmp);
+    public Picker getPickerFrom(Component cmp) {
+        return (Picker)findByName("pickerFrom", cmp);
     }
 
-    public k findPickerFrom() {
-        k cmp = (k)a("pickerFrom", t.c().B());
+    public Picker findPickerFrom() {
+        Picker cmp = (Picker)findByName("pickerFrom", Display.getInstance().getCurrent());
         if(cmp == null && currentForm != null) {
-            cmp = (k)a("pickerFrom", currentForm);
+            cmp = (Picker)findByName("pickerFrom", currentForm);
         }
         return cmp;
     }
@@ -237,26 +237,26 @@ public abstract class AppStateMachine extends f {
     /**
      * The literal is "butRV", not "butRv". The string, not the method name, decides the match.
      */
-    public f_2 getButRv(n cmp) {
-        return (f_2)a("butRV", cmp);
+    public Button getButRv(Component cmp) {
+        return (Button)findByName("butRV", cmp);
     }
 
-    public ba getTxtInput(n cmp) {
-        return (ba)a("txtInput", cmp);
+    public TextField getTxtInput(Component cmp) {
+        return (TextField)findByName("txtInput", cmp);
     }
 
-    public q getContainerPanel(n cmp) {
-        return (q)a("containerPanel", cmp);
+    public Container getContainerPanel(Component cmp) {
+        return (Container)findByName("containerPanel", cmp);
     }
 
-    public f_2 getButBao(n cmp) {
-        return (f_2)a("butBao", cmp);
+    public Button getButBao(Component cmp) {
+        return (Button)findByName("butBao", cmp);
     }
 
-    public f_2 findButBao() {
-        f_2 cmp = (f_2)a("butBao", t.c().B());
+    public Button findButBao() {
+        Button cmp = (Button)findByName("butBao", Display.getInstance().getCurrent());
         if(cmp == null && currentForm != null) {
-            cmp = (f_2)a("butBao", currentForm);
+            cmp = (Button)findByName("butBao", currentForm);
         }
         return cmp;
     }
@@ -264,81 +264,81 @@ public abstract class AppStateMachine extends f {
     /**
      * Looks up "butRVJB"; the case of the literal differs from the method name.
      */
-    public f_2 getButRvJb(n cmp) {
-        return (f_2)a("butRVJB", cmp);
+    public Button getButRvJb(Component cmp) {
+        return (Button)findByName("butRVJB", cmp);
     }
 
-    public c findMultiLangEn() {
-        c cmp = (c)a("multiLangEN", t.c().B());
+    public MultiButton findMultiLangEn() {
+        MultiButton cmp = (MultiButton)findByName("multiLangEN", Display.getInstance().getCurrent());
         if(cmp == null && currentForm != null) {
-            cmp = (c)a("multiLangEN", currentForm);
+            cmp = (MultiButton)findByName("multiLangEN", currentForm);
         }
         return cmp;
     }
 
-    public c findMultiLangZh() {
-        c cmp = (c)a("multiLangZH", t.c().B());
+    public MultiButton findMultiLangZh() {
+        MultiButton cmp = (MultiButton)findByName("multiLangZH", Display.getInstance().getCurrent());
         if(cmp == null && currentForm != null) {
-            cmp = (c)a("multiLangZH", currentForm);
+            cmp = (MultiButton)findByName("multiLangZH", currentForm);
         }
         return cmp;
     }
 
-    public ay getTxtSampleLabel(n cmp) {
-        return (ay)a("txtSampleLabel", cmp);
+    public TextArea getTxtSampleLabel(Component cmp) {
+        return (TextArea)findByName("txtSampleLabel", cmp);
     }
 
     /**
      * The name starts with a capital M ("MainList"), unlike the other names here.
      */
-    public ai getMainList(n cmp) {
-        return (ai)a("MainList", cmp);
+    public List getMainList(Component cmp) {
+        return (List)findByName("MainList", cmp);
     }
 
-    public ba getTxtActCode(n cmp) {
-        return (ba)a("txtActCode", cmp);
+    public TextField getTxtActCode(Component cmp) {
+        return (TextField)findByName("txtActCode", cmp);
     }
 
-    public f_2 getButPrint(n cmp) {
-        return (f_2)a("butPrint", cmp);
+    public Button getButPrint(Component cmp) {
+        return (Button)findByName("butPrint", cmp);
     }
 
-    public ba getTxtCaptcha(n cmp) {
-        return (ba)a("txtCaptcha", cmp);
+    public TextField getTxtCaptcha(Component cmp) {
+        return (TextField)findByName("txtCaptcha", cmp);
     }
 
-    public f_2 getButRebuy(n cmp) {
-        return (f_2)a("butRebuy", cmp);
+    public Button getButRebuy(Component cmp) {
+        return (Button)findByName("butRebuy", cmp);
     }
 
-    public f_2 getButUp(n cmp) {
-        return (f_2)a("butUp", cmp);
+    public Button getButUp(Component cmp) {
+        return (Button)findByName("butUp", cmp);
     }
 
-    public f_2 getButBox(n cmp) {
-        return (f_2)a("butBox", cmp);
+    public Button getButBox(Component cmp) {
+        return (Button)findByName("butBox", cmp);
     }
 
-    public k getPickerUntil(n cmp) {
-        return (k)a("pickerUntil", cmp);
+    public Picker getPickerUntil(Component cmp) {
+        return (Picker)findByName("pickerUntil", cmp);
     }
 
-    public k findPickerUntil() {
-        k cmp = (k)a("pickerUntil", t.c().B());
+    public Picker findPickerUntil() {
+        Picker cmp = (Picker)findByName("pickerUntil", Display.getInstance().getCurrent());
         if(cmp == null && currentForm != null) {
-            cmp = (k)a("pickerUntil", currentForm);
+            cmp = (Picker)findByName("pickerUntil", currentForm);
         }
         return cmp;
     }
 
-    public l_2 getCmbTicketLoadCount(n cmp) {
-        return (l_2)a("cmbTicketLoadCount", cmp);
+    public ComboBox getCmbTicketLoadCount(Component cmp) {
+        return (ComboBox)findByName("cmbTicketLoadCount", cmp);
     }
 
-    public q findContBottomButtonGroup() {
-        q cmp = (q)a("contBottomButtonGroup", t.c().B());
+    public Container findContBottomButtonGroup() {
+        Container cmp = (Container)findByName("contBottomButtonGroup", Display.getInstance().getCurrent());
         if(cmp == null && currentForm != null) {
-            cmp = (q)a("contBottomButtonGroup", currentForm);
+            cmp = (Container)findByName("contBottomButtonGroup", currentForm);
         }
         return cmp;
     }
@@ -346,135 +346,135 @@ public abstract class AppStateMachine extends f {
     /**
      * Looks up "butBoxJB", with JB in capitals.
      */
-    public f_2 getButBoxJb(n cmp) {
-        return (f_2)a("butBoxJB", cmp);
+    public Button getButBoxJb(Component cmp) {
+        return (Button)findByName("butBoxJB", cmp);
     }
 
-    public ay getTxtPaste(n cmp) {
-        return (ay)a("txtPaste", cmp);
+    public TextArea getTxtPaste(Component cmp) {
+        return (TextArea)findByName("txtPaste", cmp);
     }
 
-    public ay findTxtPaste() {
-        ay cmp = (ay)a("txtPaste", t.c().B());
+    public TextArea findTxtPaste() {
+        TextArea cmp = (TextArea)findByName("txtPaste", Display.getInstance().getCurrent());
         if(cmp == null && currentForm != null) {
-            cmp = (ay)a("txtPaste", currentForm);
+            cmp = (TextArea)findByName("txtPaste", currentForm);
         }
         return cmp;
     }
 
-    public q getContainerKeyPad(n cmp) {
-        return (q)a("containerKeyPad", cmp);
+    public Container getContainerKeyPad(Component cmp) {
+        return (Container)findByName("containerKeyPad", cmp);
     }
 
-    public f_2 getButIBox(n cmp) {
-        return (f_2)a("butIBox", cmp);
+    public Button getButIBox(Component cmp) {
+        return (Button)findByName("butIBox", cmp);
     }
 
-    public f_2 getButDown(n cmp) {
-        return (f_2)a("butDown", cmp);
+    public Button getButDown(Component cmp) {
+        return (Button)findByName("butDown", cmp);
     }
 
-    public ba getTxtLogin(n cmp) {
-        return (ba)a("txtLogin", cmp);
+    public TextField getTxtLogin(Component cmp) {
+        return (TextField)findByName("txtLogin", cmp);
     }
 
-    public ag getLblAccountLogin(n cmp) {
-        return (ag)a("lblAccountLogin", cmp);
+    public Label getLblAccountLogin(Component cmp) {
+        return (Label)findByName("lblAccountLogin", cmp);
     }
 
-    public k getPickShowAllTicket(n cmp) {
-        return (k)a("pickShowAllTicket", cmp);
+    public Picker getPickShowAllTicket(Component cmp) {
+        return (Picker)findByName("pickShowAllTicket", cmp);
     }
 
-    public ag getLabelTotal(n cmp) {
-        return (ag)a("labelTotal", cmp);
+    public Label getLabelTotal(Component cmp) {
+        return (Label)findByName("labelTotal", cmp);
     }
 
-    public c getMultiAutoPrint(n cmp) {
-        return (c)a("multiAutoPrint", cmp);
+    public MultiButton getMultiAutoPrint(Component cmp) {
+        return (MultiButton)findByName("multiAutoPrint", cmp);
     }
 
-    public f_2 getButLogin(n cmp) {
-        return (f_2)a("butLogin", cmp);
+    public Button getButLogin(Component cmp) {
+        return (Button)findByName("butLogin", cmp);
     }
 
-    public ag getLabelStatus(n cmp) {
-        return (ag)a("labelStatus", cmp);
+    public Label getLabelStatus(Component cmp) {
+        return (Label)findByName("labelStatus", cmp);
     }
 
-    public q findRow4() {
-        q cmp = (q)a("row4", t.c().B());
+    public Container findRow4() {
+        Container cmp = (Container)findByName("row4", Display.getInstance().getCurrent());
         if(cmp == null && currentForm != null) {
-            cmp = (q)a("row4", currentForm);
+            cmp = (Container)findByName("row4", currentForm);
         }
         return cmp;
     }
 
-    public q getContainerGameType(n cmp) {
-        return (q)a("containerGameType", cmp);
+    public Container getContainerGameType(Component cmp) {
+        return (Container)findByName("containerGameType", cmp);
     }
 
-    public q getContainerBetType(n cmp) {
-        return (q)a("containerBetType", cmp);
+    public Container getContainerBetType(Component cmp) {
+        return (Container)findByName("containerBetType", cmp);
     }
 
-    public ba getTxtTicketNumber(n cmp) {
-        return (ba)a("txtTicketNumber", cmp);
+    public TextField getTxtTicketNumber(Component cmp) {
+        return (TextField)findByName("txtTicketNumber", cmp);
     }
 
-    public ay getTxtTicketView(n cmp) {
-        return (ay)a("txtTicketView", cmp);
+    public TextArea getTxtTicketView(Component cmp) {
+        return (TextArea)findByName("txtTicketView", cmp);
     }
 
-    public k getPickerDrawDate(n cmp) {
-        return (k)a("pickerDrawDate", cmp);
+    public Picker getPickerDrawDate(Component cmp) {
+        return (Picker)findByName("pickerDrawDate", cmp);
     }
 
-    public q getContainerDownline(n cmp) {
-        return (q)a("containerDownline", cmp);
+    public Container getContainerDownline(Component cmp) {
+        return (Container)findByName("containerDownline", cmp);
     }
 
-    public ba getTxtPasswd(n cmp) {
-        return (ba)a("txtPasswd", cmp);
+    public TextField getTxtPasswd(Component cmp) {
+        return (TextField)findByName("txtPasswd", cmp);
     }
 
-    public q getContainerInfoAction(n cmp) {
-        return (q)a("containerInfoAction", cmp);
+    public Container getContainerInfoAction(Component cmp) {
+        return (Container)findByName("containerInfoAction", cmp);
     }
 
-    public q getContainerCheckboxGames(n cmp) {
-        return (q)a("containerCheckboxGames", cmp);
+    public Container getContainerCheckboxGames(Component cmp) {
+        return (Container)findByName("containerCheckboxGames", cmp);
     }
 
     /**
      * Looks up "butIBoxJB"; case matters in every letter.
      */
-    public f_2 getButIBoxJb(n cmp) {
-        return (f_2)a("butIBoxJB", cmp);
+    public Button getButIBoxJb(Component cmp) {
+        return (Button)findByName("butIBoxJB", cmp);
     }
 
-    public q getContainerDownlineTicketMenu(n cmp) {
-        return (q)a("containerDownlineTicketMenu", cmp);
+    public Container getContainerDownlineTicketMenu(Component cmp) {
+        return (Container)findByName("containerDownlineTicketMenu", cmp);
     }
 
-    public k_2 getChkRememberPasswd(n cmp) {
-        return (k_2)a("chkRememberPasswd", cmp);
+    public CheckBox getChkRememberPasswd(Component cmp) {
+        return (CheckBox)findByName("chkRememberPasswd", cmp);
     }
 
-    public q getContainerDownlines(n cmp) {
-        return (q)a("containerDownlines", cmp);
+    public Container getContainerDownlines(Component cmp) {
+        return (Container)findByName("containerDownlines", cmp);
     }
 
-    public c findMultiLangTh() {
-        c cmp = (c)a("multiLangTH", t.c().B());
+    public MultiButton findMultiLangTh() {
+        MultiButton cmp = (MultiButton)findByName("multiLangTH", Display.getInstance().getCurrent());
         if(cmp == null && currentForm != null) {
-            cmp = (c)a("multiLangTH", currentForm);
+            cmp = (MultiButton)findByName("multiLangTH", currentForm);
         }
         return cmp;
     }
 
-    public f_2 getBut1(n cmp) {
-        return (f_2)a("but1", cmp);
+    public Button getBut1(Component cmp) {
+        return (Button)findByName("but1", cmp);
     }
 
     /**
@@ -655,228 +655,228 @@ public abstract class AppStateMachine extends f {
 
     // a hook returning true for the command's id calls l() on the event and stops the dispatch to the component
     @Override
-    protected void a(com.codename1.v.b.a_2 ev, m keyEvt) {
+    protected void processCommand(com.codename1.ui.events.ActionEvent ev, Command keyEvt) {
         // Each case consults only the hook with its own number. An id without a case, or a hook
         // returning false, breaks out of the switch and reaches the null check below exactly as an
         // unlisted id would.
-        switch(keyEvt.e()) {
+        switch(keyEvt.getId()) {
             case 41: if(blocksKeyCode41()){
               // ev.l() is the only action taken for a blocked id. The return then skips the call
               // to a(ev.k(), ev).
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 1041: if(blocksKeyCode1041()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 1044: if(blocksKeyCode1044()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 2: if(blocksKeyCode2()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 24: if(blocksKeyCode24()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 1073: if(blocksKeyCode1073()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 9: if(blocksKeyCode9()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 1002: if(blocksKeyCode1002()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 36: if(blocksKeyCode36()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 1075: if(blocksKeyCode1075()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 1074: if(blocksKeyCode1074()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 13: if(blocksKeyCode13()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 1076: if(blocksKeyCode1076()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 1: if(blocksKeyCode1()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 21: if(blocksKeyCode21()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 11: if(blocksKeyCode11()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 1054: if(blocksKeyCode1054()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 1049: if(blocksKeyCode1049()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 1001: if(blocksKeyCode1001()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 1047: if(blocksKeyCode1047()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 25: if(blocksKeyCode25()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 1070: if(blocksKeyCode1070()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 1046: if(blocksKeyCode1046()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 1048: if(blocksKeyCode1048()){
-              ev.l();
+              ev.consume();
               return;
             } break;
             case 1045: if(blocksKeyCode1045()){
-              ev.l();
+              ev.consume();
               return;
             } break;
         }
         // With ev.k() null nothing further happens, even for ids that were not blocked.
-        if(ev.k() != null) {
-            a(ev.k(), ev);
+        if(ev.getComponent() != null) {
+            handleComponentAction(ev.getComponent(), ev);
         }
     }
 
     // dispatches to the hook of the form with this name
     @Override
-    protected void e(y f) {
+    protected void exitForm(Form f) {
         // The names are tested one after another and each appears once, so at most one hook runs.
         // An unknown name runs none and leaves currentForm as it was.
-        if("TicketMgtCancelTicket".equals(f.bE())) {
+        if("TicketMgtCancelTicket".equals(f.getName())) {
             onTicketMgtCancelTicketShown(f);
             // This reset also drops a fallback form left by f(y) or b(q). find* calls made after
             // this point search only under t.c().B().
             currentForm = null;
             return;
         }
-        if("ActivationOnline".equals(f.bE())) {
+        if("ActivationOnline".equals(f.getName())) {
             onActivationOnlineShown(f);
             currentForm = null;
             return;
         }
-        if("MainKiosk".equals(f.bE())) {
+        if("MainKiosk".equals(f.getName())) {
             onMainKioskShown(f);
             currentForm = null;
             return;
         }
-        if("MainMenu".equals(f.bE())) {
+        if("MainMenu".equals(f.getName())) {
             onMainMenuShown(f);
             currentForm = null;
             return;
         }
-        if("TicketMgtAllTicket".equals(f.bE())) {
+        if("TicketMgtAllTicket".equals(f.getName())) {
             onTicketMgtAllTicketShown(f);
             currentForm = null;
             return;
         }
-        if("MainWebForm".equals(f.bE())) {
+        if("MainWebForm".equals(f.getName())) {
             onMainWebFormShown(f);
             currentForm = null;
             return;
         }
-        if("KioskPasswordPromt".equals(f.bE())) {
+        if("KioskPasswordPromt".equals(f.getName())) {
             onKioskPasswordPromtShown(f);
             currentForm = null;
             return;
         }
-        if("MainOriPanel".equals(f.bE())) {
+        if("MainOriPanel".equals(f.getName())) {
             onMainOriPanelShown(f);
             currentForm = null;
             return;
         }
-        if("MainKL".equals(f.bE())) {
+        if("MainKL".equals(f.getName())) {
             onMainKLShown(f);
             currentForm = null;
             return;
         }
-        if("LoginForm".equals(f.bE())) {
+        if("LoginForm".equals(f.getName())) {
             onLoginFormShown(f);
             currentForm = null;
             return;
         }
-        if("PasteTextBox".equals(f.bE())) {
+        if("PasteTextBox".equals(f.getName())) {
             onPasteTextBoxShown(f);
             currentForm = null;
             return;
         }
-        if("TicketMgtMenu".equals(f.bE())) {
+        if("TicketMgtMenu".equals(f.getName())) {
             onTicketMgtMenuShown(f);
             currentForm = null;
             return;
         }
-        if("TicketMgtShowLastTicket".equals(f.bE())) {
+        if("TicketMgtShowLastTicket".equals(f.getName())) {
             onTicketMgtShowLastTicketShown(f);
             currentForm = null;
             return;
         }
-        if("DrawResult".equals(f.bE())) {
+        if("DrawResult".equals(f.getName())) {
             onDrawResultShown(f);
             currentForm = null;
             return;
         }
-        if("Report".equals(f.bE())) {
+        if("Report".equals(f.getName())) {
             onReportShown(f);
             currentForm = null;
             return;
         }
-        if("TicketMgtFindByBetNum".equals(f.bE())) {
+        if("TicketMgtFindByBetNum".equals(f.getName())) {
             onTicketMgtFindByBetNumShown(f);
             currentForm = null;
             return;
         }
-        if("Setting".equals(f.bE())) {
+        if("Setting".equals(f.getName())) {
             onSettingShown(f);
             currentForm = null;
             return;
         }
-        if("DashboardForm".equals(f.bE())) {
+        if("DashboardForm".equals(f.getName())) {
             onDashboardFormShown(f);
             currentForm = null;
             return;
         }
-        if("MainDesktop".equals(f.bE())) {
+        if("MainDesktop".equals(f.getName())) {
             onMainDesktopShown(f);
             currentForm = null;
             return;
         }
-        if("MainJB".equals(f.bE())) {
+        if("MainJB".equals(f.getName())) {
             onMainJBShown(f);
             currentForm = null;
             return;
         }
-        if("Main".equals(f.bE())) {
+        if("Main".equals(f.getName())) {
             onMainShown(f);
             currentForm = null;
             return;
@@ -888,197 +888,197 @@ public abstract class AppStateMachine extends f {
      * currentForm, and it resets it to null after this returns. The other *Shown hooks below
      * follow the same rule for their own form names.
      */
-    protected void onTicketMgtCancelTicketShown(y f) {
+    protected void onTicketMgtCancelTicketShown(Form f) {
         // template method
     }
 
-    protected void onActivationOnlineShown(y f) {
+    protected void onActivationOnlineShown(Form f) {
         // template method
     }
 
-    protected void onMainKioskShown(y f) {
+    protected void onMainKioskShown(Form f) {
         // template method
     }
 
-    protected void onMainMenuShown(y f) {
+    protected void onMainMenuShown(Form f) {
         // template method
     }
 
-    protected void onTicketMgtAllTicketShown(y f) {
+    protected void onTicketMgtAllTicketShown(Form f) {
         // template method
     }
 
-    protected void onMainWebFormShown(y f) {
+    protected void onMainWebFormShown(Form f) {
         // template method
     }
 
-    protected void onKioskPasswordPromtShown(y f) {
+    protected void onKioskPasswordPromtShown(Form f) {
         // template method
     }
 
-    protected void onMainOriPanelShown(y f) {
+    protected void onMainOriPanelShown(Form f) {
         // template method
     }
 
-    protected void onMainKLShown(y f) {
+    protected void onMainKLShown(Form f) {
         // template method
     }
 
-    protected void onLoginFormShown(y f) {
+    protected void onLoginFormShown(Form f) {
         // template method
     }
 
-    protected void onPasteTextBoxShown(y f) {
+    protected void onPasteTextBoxShown(Form f) {
         // template method
     }
 
-    protected void onTicketMgtMenuShown(y f) {
+    protected void onTicketMgtMenuShown(Form f) {
         // template method
     }
 
-    protected void onTicketMgtShowLastTicketShown(y f) {
+    protected void onTicketMgtShowLastTicketShown(Form f) {
         // template method
     }
 
-    protected void onDrawResultShown(y f) {
+    protected void onDrawResultShown(Form f) {
         // template method
     }
 
-    protected void onReportShown(y f) {
+    protected void onReportShown(Form f) {
         // template method
     }
 
-    protected void onTicketMgtFindByBetNumShown(y f) {
+    protected void onTicketMgtFindByBetNumShown(Form f) {
         // template method
     }
 
-    protected void onSettingShown(y f) {
+    protected void onSettingShown(Form f) {
         // template method
     }
 
-    protected void onDashboardFormShown(y f) {
+    protected void onDashboardFormShown(Form f) {
         // template method
     }
 
-    protected void onMainDesktopShown(y f) {
+    protected void onMainDesktopShown(Form f) {
         // template method
     }
 
-    protected void onMainJBShown(y f) {
+    protected void onMainJBShown(Form f) {
         // template method
     }
 
-    protected void onMainShown(y f) {
+    protected void onMainShown(Form f) {
         // template method
     }
 
     // called before the form is shown; the form is the fallback for the find* lookups while its hook runs
     @Override
-    protected void f(y f) {
+    protected void beforeShow(Form f) {
         // Assigned before the name tests so every *Entered hook below can use the find* fallback.
         // If a hook throws, the reset after it is skipped and currentForm keeps f.
         currentForm = f;
-        if("TicketMgtCancelTicket".equals(f.bE())) {
+        if("TicketMgtCancelTicket".equals(f.getName())) {
             onTicketMgtCancelTicketEntered(f);
             currentForm = null;
             return;
         }
-        if("ActivationOnline".equals(f.bE())) {
+        if("ActivationOnline".equals(f.getName())) {
             onActivationOnlineEntered(f);
             currentForm = null;
             return;
         }
-        if("MainKiosk".equals(f.bE())) {
+        if("MainKiosk".equals(f.getName())) {
             onMainKioskEntered(f);
             currentForm = null;
             return;
         }
-        if("MainMenu".equals(f.bE())) {
+        if("MainMenu".equals(f.getName())) {
             onMainMenuEntered(f);
             currentForm = null;
             return;
         }
-        if("TicketMgtAllTicket".equals(f.bE())) {
+        if("TicketMgtAllTicket".equals(f.getName())) {
             onTicketMgtAllTicketEntered(f);
             currentForm = null;
             return;
         }
-        if("MainWebForm".equals(f.bE())) {
+        if("MainWebForm".equals(f.getName())) {
             onMainWebFormEntered(f);
             currentForm = null;
             return;
         }
-        if("KioskPasswordPromt".equals(f.bE())) {
+        if("KioskPasswordPromt".equals(f.getName())) {
             onKioskPasswordPromtEntered(f);
             currentForm = null;
             return;
         }
-        if("MainOriPanel".equals(f.bE())) {
+        if("MainOriPanel".equals(f.getName())) {
             onMainOriPanelEntered(f);
             currentForm = null;
             return;
         }
-        if("MainKL".equals(f.bE())) {
+        if("MainKL".equals(f.getName())) {
             onMainKLEntered(f);
             currentForm = null;
             return;
         }
-        if("LoginForm".equals(f.bE())) {
+        if("LoginForm".equals(f.getName())) {
             onLoginFormEntered(f);
             currentForm = null;
             return;
         }
-        if("PasteTextBox".equals(f.bE())) {
+        if("PasteTextBox".equals(f.getName())) {
             onPasteTextBoxEntered(f);
             currentForm = null;
             return;
         }
-        if("TicketMgtMenu".equals(f.bE())) {
+        if("TicketMgtMenu".equals(f.getName())) {
             onTicketMgtMenuEntered(f);
             currentForm = null;
             return;
         }
-        if("TicketMgtShowLastTicket".equals(f.bE())) {
+        if("TicketMgtShowLastTicket".equals(f.getName())) {
             onTicketMgtShowLastTicketEntered(f);
             currentForm = null;
             return;
         }
-        if("DrawResult".equals(f.bE())) {
+        if("DrawResult".equals(f.getName())) {
             onDrawResultEntered(f);
             currentForm = null;
             return;
         }
-        if("Report".equals(f.bE())) {
+        if("Report".equals(f.getName())) {
             onReportEntered(f);
             currentForm = null;
             return;
         }
-        if("TicketMgtFindByBetNum".equals(f.bE())) {
+        if("TicketMgtFindByBetNum".equals(f.getName())) {
             onTicketMgtFindByBetNumEntered(f);
             currentForm = null;
             return;
         }
-        if("Setting".equals(f.bE())) {
+        if("Setting".equals(f.getName())) {
             onSettingEntered(f);
             currentForm = null;
             return;
         }
-        if("DashboardForm".equals(f.bE())) {
+        if("DashboardForm".equals(f.getName())) {
             onDashboardFormEntered(f);
             currentForm = null;
             return;
         }
-        if("MainDesktop".equals(f.bE())) {
+        if("MainDesktop".equals(f.getName())) {
             onMainDesktopEntered(f);
             currentForm = null;
             return;
         }
-        if("MainJB".equals(f.bE())) {
+        if("MainJB".equals(f.getName())) {
             onMainJBEntered(f);
             currentForm = null;
             return;
         }
-        if("Main".equals(f.bE())) {
+        if("Main".equals(f.getName())) {
             onMainEntered(f);
             currentForm = null;
             return;
@@ -1089,63 +1089,63 @@ public abstract class AppStateMachine extends f {
      * Runs with currentForm set to f, so find* calls here also search f when nothing is found
      * under t.c().B(). currentForm is null again once this returns normally.
      */
-    protected void onTicketMgtCancelTicketEntered(y f) {
+    protected void onTicketMgtCancelTicketEntered(Form f) {
         // template method
     }
 
     /**
      * find* calls here fall back to f, the "ActivationOnline" form.
      */
-    protected void onActivationOnlineEntered(y f) {
+    protected void onActivationOnlineEntered(Form f) {
         // template method
     }
 
     /**
      * find* calls here fall back to f, the "MainKiosk" form.
      */
-    protected void onMainKioskEntered(y f) {
+    protected void onMainKioskEntered(Form f) {
         // template method
     }
 
     /**
      * find* calls here fall back to f, the "MainMenu" form.
      */
-    protected void onMainMenuEntered(y f) {
+    protected void onMainMenuEntered(Form f) {
         // template method
     }
 
     /**
      * find* calls here fall back to f, the "TicketMgtAllTicket" form.
      */
-    protected void onTicketMgtAllTicketEntered(y f) {
+    protected void onTicketMgtAllTicketEntered(Form f) {
         // template method
     }
 
     /**
      * find* calls here fall back to f, the "MainWebForm" form.
      */
-    protected void onMainWebFormEntered(y f) {
+    protected void onMainWebFormEntered(Form f) {
         // template method
     }
 
     /**
      * find* calls here fall back to f, the "KioskPasswordPromt" form.
      */
-    protected void onKioskPasswordPromtEntered(y f) {
+    protected void onKioskPasswordPromtEntered(Form f) {
         // template method
     }
 
     /**
      * find* calls here fall back to f, the "MainOriPanel" form.
      */
-    protected void onMainOriPanelEntered(y f) {
+    protected void onMainOriPanelEntered(Form f) {
         // template method
     }
 
     /**
      * find* calls here fall back to f, the "MainKL" form.
      */
-    protected void onMainKLEntered(y f) {
+    protected void onMainKLEntered(Form f) {
         // template method
     }
 
@@ -1153,194 +1153,194 @@ public abstract class AppStateMachine extends f {
      * find* calls here fall back to f, the "LoginForm" form. This is also the first form unless
      * getFormName is overridden.
      */
-    protected void onLoginFormEntered(y f) {
+    protected void onLoginFormEntered(Form f) {
         // template method
     }
 
     /**
      * find* calls here fall back to f, the "PasteTextBox" form.
      */
-    protected void onPasteTextBoxEntered(y f) {
+    protected void onPasteTextBoxEntered(Form f) {
         // template method
     }
 
     /**
      * find* calls here fall back to f, the "TicketMgtMenu" form.
      */
-    protected void onTicketMgtMenuEntered(y f) {
+    protected void onTicketMgtMenuEntered(Form f) {
         // template method
     }
 
     /**
      * find* calls here fall back to f, the "TicketMgtShowLastTicket" form.
      */
-    protected void onTicketMgtShowLastTicketEntered(y f) {
+    protected void onTicketMgtShowLastTicketEntered(Form f) {
         // template method
     }
 
     /**
      * find* calls here fall back to f, the "DrawResult" form.
      */
-    protected void onDrawResultEntered(y f) {
+    protected void onDrawResultEntered(Form f) {
         // template method
     }
 
     /**
      * find* calls here fall back to f, the "Report" form.
      */
-    protected void onReportEntered(y f) {
+    protected void onReportEntered(Form f) {
         // template method
     }
 
     /**
      * find* calls here fall back to f, the "TicketMgtFindByBetNum" form.
      */
-    protected void onTicketMgtFindByBetNumEntered(y f) {
+    protected void onTicketMgtFindByBetNumEntered(Form f) {
         // template method
     }
 
     /**
      * find* calls here fall back to f, the "Setting" form.
      */
-    protected void onSettingEntered(y f) {
+    protected void onSettingEntered(Form f) {
         // template method
     }
 
     /**
      * find* calls here fall back to f, the "DashboardForm" form.
      */
-    protected void onDashboardFormEntered(y f) {
+    protected void onDashboardFormEntered(Form f) {
         // template method
     }
 
     /**
      * find* calls here fall back to f, the "MainDesktop" form.
      */
-    protected void onMainDesktopEntered(y f) {
+    protected void onMainDesktopEntered(Form f) {
         // template method
     }
 
     /**
      * find* calls here fall back to f, the "MainJB" form.
      */
-    protected void onMainJBEntered(y f) {
+    protected void onMainJBEntered(Form f) {
         // template method
     }
 
     /**
      * find* calls here fall back to f, the "Main" form.
      */
-    protected void onMainEntered(y f) {
+    protected void onMainEntered(Form f) {
         // template method
     }
 
     // the container is the fallback for the find* lookups while its hook runs
     @Override
-    protected void b(q cnt) {
+    protected void beforeShowContainer(Container cnt) {
         // Same pattern as f(y): assigned before the hook and reset after a matched hook returns
         // normally. A hook that throws leaves cnt in currentForm.
         currentForm = cnt;
-        if("TicketMgtCancelTicket".equals(cnt.bE())) {
+        if("TicketMgtCancelTicket".equals(cnt.getName())) {
             onTicketMgtCancelTicketContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("ActivationOnline".equals(cnt.bE())) {
+        if("ActivationOnline".equals(cnt.getName())) {
             onActivationOnlineContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("MainKiosk".equals(cnt.bE())) {
+        if("MainKiosk".equals(cnt.getName())) {
             onMainKioskContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("MainMenu".equals(cnt.bE())) {
+        if("MainMenu".equals(cnt.getName())) {
             onMainMenuContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("TicketMgtAllTicket".equals(cnt.bE())) {
+        if("TicketMgtAllTicket".equals(cnt.getName())) {
             onTicketMgtAllTicketContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("MainWebForm".equals(cnt.bE())) {
+        if("MainWebForm".equals(cnt.getName())) {
             onMainWebFormContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("KioskPasswordPromt".equals(cnt.bE())) {
+        if("KioskPasswordPromt".equals(cnt.getName())) {
             onKioskPasswordPromtContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("MainOriPanel".equals(cnt.bE())) {
+        if("MainOriPanel".equals(cnt.getName())) {
             onMainOriPanelContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("MainKL".equals(cnt.bE())) {
+        if("MainKL".equals(cnt.getName())) {
             onMainKLContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("LoginForm".equals(cnt.bE())) {
+        if("LoginForm".equals(cnt.getName())) {
             onLoginFormContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("PasteTextBox".equals(cnt.bE())) {
+        if("PasteTextBox".equals(cnt.getName())) {
             onPasteTextBoxContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("TicketMgtMenu".equals(cnt.bE())) {
+        if("TicketMgtMenu".equals(cnt.getName())) {
             onTicketMgtMenuContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("TicketMgtShowLastTicket".equals(cnt.bE())) {
+        if("TicketMgtShowLastTicket".equals(cnt.getName())) {
             onTicketMgtShowLastTicketContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("DrawResult".equals(cnt.bE())) {
+        if("DrawResult".equals(cnt.getName())) {
             onDrawResultContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("Report".equals(cnt.bE())) {
+        if("Report".equals(cnt.getName())) {
             onReportContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("TicketMgtFindByBetNum".equals(cnt.bE())) {
+        if("TicketMgtFindByBetNum".equals(cnt.getName())) {
             onTicketMgtFindByBetNumContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("Setting".equals(cnt.bE())) {
+        if("Setting".equals(cnt.getName())) {
             onSettingContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("DashboardForm".equals(cnt.bE())) {
+        if("DashboardForm".equals(cnt.getName())) {
             onDashboardFormContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("MainDesktop".equals(cnt.bE())) {
+        if("MainDesktop".equals(cnt.getName())) {
             onMainDesktopContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("MainJB".equals(cnt.bE())) {
+        if("MainJB".equals(cnt.getName())) {
             onMainJBContainerShown(cnt);
             currentForm = null;
             return;
         }
-        if("Main".equals(cnt.bE())) {
+        if("Main".equals(cnt.getName())) {
             onMainContainerShown(cnt);
             currentForm = null;
             return;
@@ -1351,197 +1351,197 @@ public abstract class AppStateMachine extends f {
      * Runs with currentForm set to cnt, so find* calls here fall back to cnt. The same holds for
      * every *ContainerShown hook below.
      */
-    protected void onTicketMgtCancelTicketContainerShown(q cnt) {
+    protected void onTicketMgtCancelTicketContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onActivationOnlineContainerShown(q cnt) {
+    protected void onActivationOnlineContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onMainKioskContainerShown(q cnt) {
+    protected void onMainKioskContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onMainMenuContainerShown(q cnt) {
+    protected void onMainMenuContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onTicketMgtAllTicketContainerShown(q cnt) {
+    protected void onTicketMgtAllTicketContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onMainWebFormContainerShown(q cnt) {
+    protected void onMainWebFormContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onKioskPasswordPromtContainerShown(q cnt) {
+    protected void onKioskPasswordPromtContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onMainOriPanelContainerShown(q cnt) {
+    protected void onMainOriPanelContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onMainKLContainerShown(q cnt) {
+    protected void onMainKLContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onLoginFormContainerShown(q cnt) {
+    protected void onLoginFormContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onPasteTextBoxContainerShown(q cnt) {
+    protected void onPasteTextBoxContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onTicketMgtMenuContainerShown(q cnt) {
+    protected void onTicketMgtMenuContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onTicketMgtShowLastTicketContainerShown(q cnt) {
+    protected void onTicketMgtShowLastTicketContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onDrawResultContainerShown(q cnt) {
+    protected void onDrawResultContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onReportContainerShown(q cnt) {
+    protected void onReportContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onTicketMgtFindByBetNumContainerShown(q cnt) {
+    protected void onTicketMgtFindByBetNumContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onSettingContainerShown(q cnt) {
+    protected void onSettingContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onDashboardFormContainerShown(q cnt) {
+    protected void onDashboardFormContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onMainDesktopContainerShown(q cnt) {
+    protected void onMainDesktopContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onMainJBContainerShown(q cnt) {
+    protected void onMainJBContainerShown(Container cnt) {
         // template method
     }
 
-    protected void onMainContainerShown(q cnt) {
+    protected void onMainContainerShown(Container cnt) {
         // template method
     }
 
     // called after the form is shown
     @Override
-    protected void g(y f) {
+    protected void postShow(Form f) {
         // Unlike f(y), this method does not assign currentForm. A find* call in a *Left hook falls
         // back only to whatever currentForm already held, and a match resets it to null
         // afterwards.
-        if("TicketMgtCancelTicket".equals(f.bE())) {
+        if("TicketMgtCancelTicket".equals(f.getName())) {
             onTicketMgtCancelTicketLeft(f);
             currentForm = null;
             return;
         }
-        if("ActivationOnline".equals(f.bE())) {
+        if("ActivationOnline".equals(f.getName())) {
             onActivationOnlineLeft(f);
             currentForm = null;
             return;
         }
-        if("MainKiosk".equals(f.bE())) {
+        if("MainKiosk".equals(f.getName())) {
             onMainKioskLeft(f);
             currentForm = null;
             return;
         }
-        if("MainMenu".equals(f.bE())) {
+        if("MainMenu".equals(f.getName())) {
             onMainMenuLeft(f);
             currentForm = null;
             return;
         }
-        if("TicketMgtAllTicket".equals(f.bE())) {
+        if("TicketMgtAllTicket".equals(f.getName())) {
             onTicketMgtAllTicketLeft(f);
             currentForm = null;
             return;
         }
-        if("MainWebForm".equals(f.bE())) {
+        if("MainWebForm".equals(f.getName())) {
             onMainWebFormLeft(f);
             currentForm = null;
             return;
         }
-        if("KioskPasswordPromt".equals(f.bE())) {
+        if("KioskPasswordPromt".equals(f.getName())) {
             onKioskPasswordPromtLeft(f);
             currentForm = null;
             return;
         }
-        if("MainOriPanel".equals(f.bE())) {
+        if("MainOriPanel".equals(f.getName())) {
             onMainOriPanelLeft(f);
             currentForm = null;
             return;
         }
-        if("MainKL".equals(f.bE())) {
+        if("MainKL".equals(f.getName())) {
             onMainKLLeft(f);
             currentForm = null;
             return;
         }
-        if("LoginForm".equals(f.bE())) {
+        if("LoginForm".equals(f.getName())) {
             onLoginFormLeft(f);
             currentForm = null;
             return;
         }
-        if("PasteTextBox".equals(f.bE())) {
+        if("PasteTextBox".equals(f.getName())) {
             onPasteTextBoxLeft(f);
             currentForm = null;
             return;
         }
-        if("TicketMgtMenu".equals(f.bE())) {
+        if("TicketMgtMenu".equals(f.getName())) {
             onTicketMgtMenuLeft(f);
             currentForm = null;
             return;
         }
-        if("TicketMgtShowLastTicket".equals(f.bE())) {
+        if("TicketMgtShowLastTicket".equals(f.getName())) {
             onTicketMgtShowLastTicketLeft(f);
             currentForm = null;
             return;
         }
-        if("DrawResult".equals(f.bE())) {
+        if("DrawResult".equals(f.getName())) {
             onDrawResultLeft(f);
             currentForm = null;
             return;
         }
-        if("Report".equals(f.bE())) {
+        if("Report".equals(f.getName())) {
             onReportLeft(f);
             currentForm = null;
             return;
         }
-        if("TicketMgtFindByBetNum".equals(f.bE())) {
+        if("TicketMgtFindByBetNum".equals(f.getName())) {
             onTicketMgtFindByBetNumLeft(f);
             currentForm = null;
             return;
         }
-        if("Setting".equals(f.bE())) {
+        if("Setting".equals(f.getName())) {
             onSettingLeft(f);
             currentForm = null;
             return;
         }
-        if("DashboardForm".equals(f.bE())) {
+        if("DashboardForm".equals(f.getName())) {
             onDashboardFormLeft(f);
             currentForm = null;
             return;
         }
-        if("MainDesktop".equals(f.bE())) {
+        if("MainDesktop".equals(f.getName())) {
             onMainDesktopLeft(f);
             currentForm = null;
             return;
         }
-        if("MainJB".equals(f.bE())) {
+        if("MainJB".equals(f.getName())) {
             onMainJBLeft(f);
             currentForm = null;
             return;
         }
-        if("Main".equals(f.bE())) {
+        if("Main".equals(f.getName())) {
             onMainLeft(f);
             currentForm = null;
             return;
@@ -1553,196 +1553,196 @@ public abstract class AppStateMachine extends f {
      * g(f) for the first form when no resource file is in hand, right after that form's *Entered
      * hook.
      */
-    protected void onTicketMgtCancelTicketLeft(y f) {
+    protected void onTicketMgtCancelTicketLeft(Form f) {
         // template method
     }
 
-    protected void onActivationOnlineLeft(y f) {
+    protected void onActivationOnlineLeft(Form f) {
         // template method
     }
 
-    protected void onMainKioskLeft(y f) {
+    protected void onMainKioskLeft(Form f) {
         // template method
     }
 
-    protected void onMainMenuLeft(y f) {
+    protected void onMainMenuLeft(Form f) {
         // template method
     }
 
-    protected void onTicketMgtAllTicketLeft(y f) {
+    protected void onTicketMgtAllTicketLeft(Form f) {
         // template method
     }
 
-    protected void onMainWebFormLeft(y f) {
+    protected void onMainWebFormLeft(Form f) {
         // template method
     }
 
-    protected void onKioskPasswordPromtLeft(y f) {
+    protected void onKioskPasswordPromtLeft(Form f) {
         // template method
     }
 
-    protected void onMainOriPanelLeft(y f) {
+    protected void onMainOriPanelLeft(Form f) {
         // template method
     }
 
-    protected void onMainKLLeft(y f) {
+    protected void onMainKLLeft(Form f) {
         // template method
     }
 
-    protected void onLoginFormLeft(y f) {
+    protected void onLoginFormLeft(Form f) {
         // template method
     }
 
-    protected void onPasteTextBoxLeft(y f) {
+    protected void onPasteTextBoxLeft(Form f) {
         // template method
     }
 
-    protected void onTicketMgtMenuLeft(y f) {
+    protected void onTicketMgtMenuLeft(Form f) {
         // template method
     }
 
-    protected void onTicketMgtShowLastTicketLeft(y f) {
+    protected void onTicketMgtShowLastTicketLeft(Form f) {
         // template method
     }
 
-    protected void onDrawResultLeft(y f) {
+    protected void onDrawResultLeft(Form f) {
         // template method
     }
 
-    protected void onReportLeft(y f) {
+    protected void onReportLeft(Form f) {
         // template method
     }
 
-    protected void onTicketMgtFindByBetNumLeft(y f) {
+    protected void onTicketMgtFindByBetNumLeft(Form f) {
         // template method
     }
 
-    protected void onSettingLeft(y f) {
+    protected void onSettingLeft(Form f) {
         // template method
     }
 
-    protected void onDashboardFormLeft(y f) {
+    protected void onDashboardFormLeft(Form f) {
         // template method
     }
 
-    protected void onMainDesktopLeft(y f) {
+    protected void onMainDesktopLeft(Form f) {
         // template method
     }
 
-    protected void onMainJBLeft(y f) {
+    protected void onMainJBLeft(Form f) {
         // template method
     }
 
-    protected void onMainLeft(y f) {
+    protected void onMainLeft(Form f) {
         // template method
     }
 
     // dispatches to the hook of the container with this name
     @Override
-    protected void c(q cnt) {
+    protected void postShowContainer(Container cnt) {
         // Like g(y), this method does not assign currentForm before the hook, but it still resets
         // it to null on a match.
-        if("TicketMgtCancelTicket".equals(cnt.bE())) {
+        if("TicketMgtCancelTicket".equals(cnt.getName())) {
             onTicketMgtCancelTicketContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("ActivationOnline".equals(cnt.bE())) {
+        if("ActivationOnline".equals(cnt.getName())) {
             onActivationOnlineContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("MainKiosk".equals(cnt.bE())) {
+        if("MainKiosk".equals(cnt.getName())) {
             onMainKioskContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("MainMenu".equals(cnt.bE())) {
+        if("MainMenu".equals(cnt.getName())) {
             onMainMenuContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("TicketMgtAllTicket".equals(cnt.bE())) {
+        if("TicketMgtAllTicket".equals(cnt.getName())) {
             onTicketMgtAllTicketContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("MainWebForm".equals(cnt.bE())) {
+        if("MainWebForm".equals(cnt.getName())) {
             onMainWebFormContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("KioskPasswordPromt".equals(cnt.bE())) {
+        if("KioskPasswordPromt".equals(cnt.getName())) {
             onKioskPasswordPromtContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("MainOriPanel".equals(cnt.bE())) {
+        if("MainOriPanel".equals(cnt.getName())) {
             onMainOriPanelContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("MainKL".equals(cnt.bE())) {
+        if("MainKL".equals(cnt.getName())) {
             onMainKLContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("LoginForm".equals(cnt.bE())) {
+        if("LoginForm".equals(cnt.getName())) {
             onLoginFormContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("PasteTextBox".equals(cnt.bE())) {
+        if("PasteTextBox".equals(cnt.getName())) {
             onPasteTextBoxContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("TicketMgtMenu".equals(cnt.bE())) {
+        if("TicketMgtMenu".equals(cnt.getName())) {
             onTicketMgtMenuContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("TicketMgtShowLastTicket".equals(cnt.bE())) {
+        if("TicketMgtShowLastTicket".equals(cnt.getName())) {
             onTicketMgtShowLastTicketContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("DrawResult".equals(cnt.bE())) {
+        if("DrawResult".equals(cnt.getName())) {
             onDrawResultContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("Report".equals(cnt.bE())) {
+        if("Report".equals(cnt.getName())) {
             onReportContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("TicketMgtFindByBetNum".equals(cnt.bE())) {
+        if("TicketMgtFindByBetNum".equals(cnt.getName())) {
             onTicketMgtFindByBetNumContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("Setting".equals(cnt.bE())) {
+        if("Setting".equals(cnt.getName())) {
             onSettingContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("DashboardForm".equals(cnt.bE())) {
+        if("DashboardForm".equals(cnt.getName())) {
             onDashboardFormContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("MainDesktop".equals(cnt.bE())) {
+        if("MainDesktop".equals(cnt.getName())) {
             onMainDesktopContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("MainJB".equals(cnt.bE())) {
+        if("MainJB".equals(cnt.getName())) {
             onMainJBContainerLeft(cnt);
             currentForm = null;
             return;
         }
-        if("Main".equals(cnt.bE())) {
+        if("Main".equals(cnt.getName())) {
             onMainContainerLeft(cnt);
             currentForm = null;
             return;
@@ -1753,93 +1753,93 @@ public abstract class AppStateMachine extends f {
      * Called from c(q) for a container named "TicketMgtCancelTicket". currentForm is not assigned
      * for this call.
      */
-    protected void onTicketMgtCancelTicketContainerLeft(q cnt) {
+    protected void onTicketMgtCancelTicketContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onActivationOnlineContainerLeft(q cnt) {
+    protected void onActivationOnlineContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onMainKioskContainerLeft(q cnt) {
+    protected void onMainKioskContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onMainMenuContainerLeft(q cnt) {
+    protected void onMainMenuContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onTicketMgtAllTicketContainerLeft(q cnt) {
+    protected void onTicketMgtAllTicketContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onMainWebFormContainerLeft(q cnt) {
+    protected void onMainWebFormContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onKioskPasswordPromtContainerLeft(q cnt) {
+    protected void onKioskPasswordPromtContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onMainOriPanelContainerLeft(q cnt) {
+    protected void onMainOriPanelContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onMainKLContainerLeft(q cnt) {
+    protected void onMainKLContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onLoginFormContainerLeft(q cnt) {
+    protected void onLoginFormContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onPasteTextBoxContainerLeft(q cnt) {
+    protected void onPasteTextBoxContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onTicketMgtMenuContainerLeft(q cnt) {
+    protected void onTicketMgtMenuContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onTicketMgtShowLastTicketContainerLeft(q cnt) {
+    protected void onTicketMgtShowLastTicketContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onDrawResultContainerLeft(q cnt) {
+    protected void onDrawResultContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onReportContainerLeft(q cnt) {
+    protected void onReportContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onTicketMgtFindByBetNumContainerLeft(q cnt) {
+    protected void onTicketMgtFindByBetNumContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onSettingContainerLeft(q cnt) {
+    protected void onSettingContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onDashboardFormContainerLeft(q cnt) {
+    protected void onDashboardFormContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onMainDesktopContainerLeft(q cnt) {
+    protected void onMainDesktopContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onMainJBContainerLeft(q cnt) {
+    protected void onMainJBContainerLeft(Container cnt) {
         // template method
     }
 
-    protected void onMainContainerLeft(q cnt) {
+    protected void onMainContainerLeft(Container cnt) {
         // template method
     }
 
     // dispatches to the hook of the form with this name
     @Override
-    protected void f(String formName) {
+    protected void onCreateRoot(String formName) {
         // Dispatch is by the name string alone, so a null formName runs no hook.
         if("TicketMgtCancelTicket".equals(formName)) {
             onTicketMgtCancelTicketReset();
@@ -2038,111 +2038,111 @@ public abstract class AppStateMachine extends f {
 
     // lets the per-form hook add to the table built by the base class
     @Override
-    protected Hashtable b(y f) {
+    protected Hashtable getFormState(Form f) {
         // The base class builds the table first. The matched hook may add to that same object,
         // which is then returned. An unmatched name returns it as the base class left it.
-        Hashtable h = super.b(f);
-        if("TicketMgtCancelTicket".equals(f.bE())) {
+        Hashtable h = super.getFormState(f);
+        if("TicketMgtCancelTicket".equals(f.getName())) {
             onTicketMgtCancelTicketProps(f, h);
             currentForm = null;
             return h;
         }
-        if("ActivationOnline".equals(f.bE())) {
+        if("ActivationOnline".equals(f.getName())) {
             onActivationOnlineProps(f, h);
             currentForm = null;
             return h;
         }
-        if("MainKiosk".equals(f.bE())) {
+        if("MainKiosk".equals(f.getName())) {
             onMainKioskProps(f, h);
             currentForm = null;
             return h;
         }
-        if("MainMenu".equals(f.bE())) {
+        if("MainMenu".equals(f.getName())) {
             onMainMenuProps(f, h);
             currentForm = null;
             return h;
         }
-        if("TicketMgtAllTicket".equals(f.bE())) {
+        if("TicketMgtAllTicket".equals(f.getName())) {
             onTicketMgtAllTicketProps(f, h);
             currentForm = null;
             return h;
         }
-        if("MainWebForm".equals(f.bE())) {
+        if("MainWebForm".equals(f.getName())) {
             onMainWebFormProps(f, h);
             currentForm = null;
             return h;
         }
-        if("KioskPasswordPromt".equals(f.bE())) {
+        if("KioskPasswordPromt".equals(f.getName())) {
             onKioskPasswordPromtProps(f, h);
             currentForm = null;
             return h;
         }
-        if("MainOriPanel".equals(f.bE())) {
+        if("MainOriPanel".equals(f.getName())) {
             onMainOriPanelProps(f, h);
             currentForm = null;
             return h;
         }
-        if("MainKL".equals(f.bE())) {
+        if("MainKL".equals(f.getName())) {
             onMainKLProps(f, h);
             currentForm = null;
             return h;
         }
-        if("LoginForm".equals(f.bE())) {
+        if("LoginForm".equals(f.getName())) {
             onLoginFormProps(f, h);
             currentForm = null;
             return h;
         }
-        if("PasteTextBox".equals(f.bE())) {
+        if("PasteTextBox".equals(f.getName())) {
             onPasteTextBoxProps(f, h);
             currentForm = null;
             return h;
         }
-        if("TicketMgtMenu".equals(f.bE())) {
+        if("TicketMgtMenu".equals(f.getName())) {
             onTicketMgtMenuProps(f, h);
             currentForm = null;
             return h;
         }
-        if("TicketMgtShowLastTicket".equals(f.bE())) {
+        if("TicketMgtShowLastTicket".equals(f.getName())) {
             onTicketMgtShowLastTicketProps(f, h);
             currentForm = null;
             return h;
         }
-        if("DrawResult".equals(f.bE())) {
+        if("DrawResult".equals(f.getName())) {
             onDrawResultProps(f, h);
             currentForm = null;
             return h;
         }
-        if("Report".equals(f.bE())) {
+        if("Report".equals(f.getName())) {
             onReportProps(f, h);
             currentForm = null;
             return h;
         }
-        if("TicketMgtFindByBetNum".equals(f.bE())) {
+        if("TicketMgtFindByBetNum".equals(f.getName())) {
             onTicketMgtFindByBetNumProps(f, h);
             currentForm = null;
             return h;
         }
-        if("Setting".equals(f.bE())) {
+        if("Setting".equals(f.getName())) {
             onSettingProps(f, h);
             currentForm = null;
             return h;
         }
-        if("DashboardForm".equals(f.bE())) {
+        if("DashboardForm".equals(f.getName())) {
             onDashboardFormProps(f, h);
             currentForm = null;
             return h;
         }
-        if("MainDesktop".equals(f.bE())) {
+        if("MainDesktop".equals(f.getName())) {
             onMainDesktopProps(f, h);
             currentForm = null;
             return h;
         }
-        if("MainJB".equals(f.bE())) {
+        if("MainJB".equals(f.getName())) {
             onMainJBProps(f, h);
             currentForm = null;
             return h;
         }
-        if("Main".equals(f.bE())) {
+        if("Main".equals(f.getName())) {
             onMainProps(f, h);
             currentForm = null;
             return h;
@@ -2155,197 +2155,197 @@ public abstract class AppStateMachine extends f {
      * h is the table that b(y) returns, so entries put here reach the caller. Removing entries the
      * base class added also affects the caller.
      */
-    protected void onTicketMgtCancelTicketProps(y f, Hashtable h) {
+    protected void onTicketMgtCancelTicketProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onActivationOnlineProps(y f, Hashtable h) {
+    protected void onActivationOnlineProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onMainKioskProps(y f, Hashtable h) {
+    protected void onMainKioskProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onMainMenuProps(y f, Hashtable h) {
+    protected void onMainMenuProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onTicketMgtAllTicketProps(y f, Hashtable h) {
+    protected void onTicketMgtAllTicketProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onMainWebFormProps(y f, Hashtable h) {
+    protected void onMainWebFormProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onKioskPasswordPromtProps(y f, Hashtable h) {
+    protected void onKioskPasswordPromtProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onMainOriPanelProps(y f, Hashtable h) {
+    protected void onMainOriPanelProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onMainKLProps(y f, Hashtable h) {
+    protected void onMainKLProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onLoginFormProps(y f, Hashtable h) {
+    protected void onLoginFormProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onPasteTextBoxProps(y f, Hashtable h) {
+    protected void onPasteTextBoxProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onTicketMgtMenuProps(y f, Hashtable h) {
+    protected void onTicketMgtMenuProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onTicketMgtShowLastTicketProps(y f, Hashtable h) {
+    protected void onTicketMgtShowLastTicketProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onDrawResultProps(y f, Hashtable h) {
+    protected void onDrawResultProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onReportProps(y f, Hashtable h) {
+    protected void onReportProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onTicketMgtFindByBetNumProps(y f, Hashtable h) {
+    protected void onTicketMgtFindByBetNumProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onSettingProps(y f, Hashtable h) {
+    protected void onSettingProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onDashboardFormProps(y f, Hashtable h) {
+    protected void onDashboardFormProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onMainDesktopProps(y f, Hashtable h) {
+    protected void onMainDesktopProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onMainJBProps(y f, Hashtable h) {
+    protected void onMainJBProps(Form f, Hashtable h) {
         // template method
     }
 
-    protected void onMainProps(y f, Hashtable h) {
+    protected void onMainProps(Form f, Hashtable h) {
         // template method
     }
 
     // hands the table to the base class first, then to the per-form hook
     @Override
-    protected void a(y f, Hashtable res) {
+    protected void setFormState(Form f, Hashtable res) {
         // super.a runs before the hook, so the hook always sees the form after the base class has
         // processed res.
-        super.a(f, res);
-        if("TicketMgtCancelTicket".equals(f.bE())) {
+        super.setFormState(f, res);
+        if("TicketMgtCancelTicket".equals(f.getName())) {
             onTicketMgtCancelTicketAttached(f, res);
             currentForm = null;
             return;
         }
-        if("ActivationOnline".equals(f.bE())) {
+        if("ActivationOnline".equals(f.getName())) {
             onActivationOnlineAttached(f, res);
             currentForm = null;
             return;
         }
-        if("MainKiosk".equals(f.bE())) {
+        if("MainKiosk".equals(f.getName())) {
             onMainKioskAttached(f, res);
             currentForm = null;
             return;
         }
-        if("MainMenu".equals(f.bE())) {
+        if("MainMenu".equals(f.getName())) {
             onMainMenuAttached(f, res);
             currentForm = null;
             return;
         }
-        if("TicketMgtAllTicket".equals(f.bE())) {
+        if("TicketMgtAllTicket".equals(f.getName())) {
             onTicketMgtAllTicketAttached(f, res);
             currentForm = null;
             return;
         }
-        if("MainWebForm".equals(f.bE())) {
+        if("MainWebForm".equals(f.getName())) {
             onMainWebFormAttached(f, res);
             currentForm = null;
             return;
         }
-        if("KioskPasswordPromt".equals(f.bE())) {
+        if("KioskPasswordPromt".equals(f.getName())) {
             onKioskPasswordPromtAttached(f, res);
             currentForm = null;
             return;
         }
-        if("MainOriPanel".equals(f.bE())) {
+        if("MainOriPanel".equals(f.getName())) {
             onMainOriPanelAttached(f, res);
             currentForm = null;
             return;
         }
-        if("MainKL".equals(f.bE())) {
+        if("MainKL".equals(f.getName())) {
             onMainKLAttached(f, res);
             currentForm = null;
             return;
         }
-        if("LoginForm".equals(f.bE())) {
+        if("LoginForm".equals(f.getName())) {
             onLoginFormAttached(f, res);
             currentForm = null;
             return;
         }
-        if("PasteTextBox".equals(f.bE())) {
+        if("PasteTextBox".equals(f.getName())) {
             onPasteTextBoxAttached(f, res);
             currentForm = null;
             return;
         }
-        if("TicketMgtMenu".equals(f.bE())) {
+        if("TicketMgtMenu".equals(f.getName())) {
             onTicketMgtMenuAttached(f, res);
             currentForm = null;
             return;
         }
-        if("TicketMgtShowLastTicket".equals(f.bE())) {
+        if("TicketMgtShowLastTicket".equals(f.getName())) {
             onTicketMgtShowLastTicketAttached(f, res);
             currentForm = null;
             return;
         }
-        if("DrawResult".equals(f.bE())) {
+        if("DrawResult".equals(f.getName())) {
             onDrawResultAttached(f, res);
             currentForm = null;
             return;
         }
-        if("Report".equals(f.bE())) {
+        if("Report".equals(f.getName())) {
             onReportAttached(f, res);
             currentForm = null;
             return;
         }
-        if("TicketMgtFindByBetNum".equals(f.bE())) {
+        if("TicketMgtFindByBetNum".equals(f.getName())) {
             onTicketMgtFindByBetNumAttached(f, res);
             currentForm = null;
             return;
         }
-        if("Setting".equals(f.bE())) {
+        if("Setting".equals(f.getName())) {
             onSettingAttached(f, res);
             currentForm = null;
             return;
         }
-        if("DashboardForm".equals(f.bE())) {
+        if("DashboardForm".equals(f.getName())) {
             onDashboardFormAttached(f, res);
             currentForm = null;
             return;
         }
-        if("MainDesktop".equals(f.bE())) {
+        if("MainDesktop".equals(f.getName())) {
             onMainDesktopAttached(f, res);
             currentForm = null;
             return;
         }
-        if("MainJB".equals(f.bE())) {
+        if("MainJB".equals(f.getName())) {
             onMainJBAttached(f, res);
             currentForm = null;
             return;
         }
-        if("Main".equals(f.bE())) {
+        if("Main".equals(f.getName())) {
             onMainAttached(f, res);
             currentForm = null;
             return;
@@ -2356,95 +2356,95 @@ public abstract class AppStateMachine extends f {
      * Runs after the base class has handled res for this form, and res is the same table it
      * received.
      */
-    protected void onTicketMgtCancelTicketAttached(y f, Hashtable res) {
+    protected void onTicketMgtCancelTicketAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onActivationOnlineAttached(y f, Hashtable res) {
+    protected void onActivationOnlineAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onMainKioskAttached(y f, Hashtable res) {
+    protected void onMainKioskAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onMainMenuAttached(y f, Hashtable res) {
+    protected void onMainMenuAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onTicketMgtAllTicketAttached(y f, Hashtable res) {
+    protected void onTicketMgtAllTicketAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onMainWebFormAttached(y f, Hashtable res) {
+    protected void onMainWebFormAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onKioskPasswordPromtAttached(y f, Hashtable res) {
+    protected void onKioskPasswordPromtAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onMainOriPanelAttached(y f, Hashtable res) {
+    protected void onMainOriPanelAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onMainKLAttached(y f, Hashtable res) {
+    protected void onMainKLAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onLoginFormAttached(y f, Hashtable res) {
+    protected void onLoginFormAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onPasteTextBoxAttached(y f, Hashtable res) {
+    protected void onPasteTextBoxAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onTicketMgtMenuAttached(y f, Hashtable res) {
+    protected void onTicketMgtMenuAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onTicketMgtShowLastTicketAttached(y f, Hashtable res) {
+    protected void onTicketMgtShowLastTicketAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onDrawResultAttached(y f, Hashtable res) {
+    protected void onDrawResultAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onReportAttached(y f, Hashtable res) {
+    protected void onReportAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onTicketMgtFindByBetNumAttached(y f, Hashtable res) {
+    protected void onTicketMgtFindByBetNumAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onSettingAttached(y f, Hashtable res) {
+    protected void onSettingAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onDashboardFormAttached(y f, Hashtable res) {
+    protected void onDashboardFormAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onMainDesktopAttached(y f, Hashtable res) {
+    protected void onMainDesktopAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onMainJBAttached(y f, Hashtable res) {
+    protected void onMainJBAttached(Form f, Hashtable res) {
         // template method
     }
 
-    protected void onMainAttached(y f, Hashtable res) {
+    protected void onMainAttached(Form f, Hashtable res) {
         // template method
     }
 
     // lists with a known name go to their hook, others to the base class
     @Override
-    protected boolean a(ai list) {
+    protected boolean setListModel(List list) {
         // A list with a null name fails every test and goes to super.a(list).
-        String name = list.bE();
+        String name = list.getName();
         // For these five names the hook's answer is final and super.a(list) is never consulted.
         if("cmbPanelTypeSetup".equals(name))
             return handlesCmbPanelTypeSetup(list);
@@ -2456,7 +2456,7 @@ public abstract class AppStateMachine extends f {
             return handlesMainList(list);
         if("cmbTicketLoadCount".equals(name))
             return handlesCmbTicketLoadCount(list);
-        return super.a(list);
+        return super.setListModel(list);
     }
 
 
@@ -2464,14 +2464,14 @@ public abstract class AppStateMachine extends f {
      * The default false also replaces the base class's answer for "cmbPanelTypeSetup". An override
      * can call super.a(list) itself to keep that answer.
      */
-    protected boolean handlesCmbPanelTypeSetup(ai list) {
+    protected boolean handlesCmbPanelTypeSetup(List list) {
         return false;
     }
 
     /**
      * The default false replaces the base class's answer for "cmbTicketList" as well.
      */
-    protected boolean handlesCmbTicketList(ai list) {
+    protected boolean handlesCmbTicketList(List list) {
         return false;
     }
 
@@ -2479,40 +2479,40 @@ public abstract class AppStateMachine extends f {
      * Matched by the list name alone. Both "TicketMgtMenu" and "Report" have a component named
      * "ComboBox", so this one hook serves lists from either form.
      */
-    protected boolean handlesComboBox(ai list) {
+    protected boolean handlesComboBox(List list) {
         return false;
     }
 
     /**
      * Matched on "MainList", with a capital M; the default false bypasses super.a(list).
      */
-    protected boolean handlesMainList(ai list) {
+    protected boolean handlesMainList(List list) {
         return false;
     }
 
     /**
      * The default false bypasses super.a(list) for "cmbTicketLoadCount".
      */
-    protected boolean handlesCmbTicketLoadCount(ai list) {
+    protected boolean handlesCmbTicketLoadCount(List list) {
         return false;
     }
 
     // routes a component's action to the hook for its form and component name
     @Override
-    protected void a(n component, com.codename1.v.b.a_2 ev) {
+    protected void handleComponentAction(Component component, com.codename1.ui.events.ActionEvent ev) {
         // The bE() of this result picks the form block below. A null result drops the action
         // without running any hook.
-        q containingContainer = c(component);
+        Container containingContainer = getRootAncestor(component);
         if(containingContainer != null) {
-            String formName = containingContainer.bE();
+            String formName = containingContainer.getName();
             // When the parent's runtime class is anything other than exactly q, matching switches
             // to the parent: its name is compared and it is passed on as sender. A parent that is
             // a plain q leaves component unchanged.
-            q parentContainer = component.aq().u();
+            Container parentContainer = component.getParent().getLeadParent();
             // getClass() compares exact classes, so every subclass of q counts here; this is not
             // an instanceof test.
-            if(parentContainer != null && parentContainer.getClass() != q.class) {
-                component = component.aq().u();
+            if(parentContainer != null && parentContainer.getClass() != Container.class) {
+                component = component.getParent().getLeadParent();
             }
             // A container with a null name dispatches nothing.
             if(formName != null) {
@@ -2520,407 +2520,407 @@ public abstract class AppStateMachine extends f {
                 // matching component name returns. A name without a case falls out of the method
                 // with no hook and no call to super.
                 if(formName.equals("TicketMgtCancelTicket")) {
-                    if("cmbTicketList".equals(component.bE())) {
+                    if("cmbTicketList".equals(component.getName())) {
                         onTicketMgtCancelTicketCmbTicketListPressed(component, ev);
                         return;
                     }
-                    if("cmbTicketLoadCount".equals(component.bE())) {
+                    if("cmbTicketLoadCount".equals(component.getName())) {
                         onTicketMgtCancelTicketCmbTicketLoadCountPressed(component, ev);
                         return;
                     }
-                    if("txtTicketNumber".equals(component.bE())) {
+                    if("txtTicketNumber".equals(component.getName())) {
                         onTicketMgtCancelTicketTxtTicketNumberPressed(component, ev);
                         return;
                     }
                     // "butFindTicket" appears under four forms, and the form name sends it to a
                     // separate hook in each one.
-                    if("butFindTicket".equals(component.bE())) {
+                    if("butFindTicket".equals(component.getName())) {
                         onTicketMgtCancelTicketButFindTicketPressed(component, ev);
                         return;
                     }
-                    if("butCancel".equals(component.bE())) {
+                    if("butCancel".equals(component.getName())) {
                         onTicketMgtCancelTicketButCancelPressed(component, ev);
                         return;
                     }
-                    if("butRebuy".equals(component.bE())) {
+                    if("butRebuy".equals(component.getName())) {
                         onTicketMgtCancelTicketButRebuyPressed(component, ev);
                         return;
                     }
-                    if("butPrint".equals(component.bE())) {
+                    if("butPrint".equals(component.getName())) {
                         onTicketMgtCancelTicketButPrintPressed(component, ev);
                         return;
                     }
-                    if("txtTicketView".equals(component.bE())) {
+                    if("txtTicketView".equals(component.getName())) {
                         onTicketMgtCancelTicketTxtTicketViewPressed(component, ev);
                         return;
                     }
                 }
                 if(formName.equals("ActivationOnline")) {
-                    if("txtLogin".equals(component.bE())) {
+                    if("txtLogin".equals(component.getName())) {
                         onActivationOnlineTxtLoginPressed(component, ev);
                         return;
                     }
-                    if("txtActCode".equals(component.bE())) {
+                    if("txtActCode".equals(component.getName())) {
                         onActivationOnlineTxtActCodePressed(component, ev);
                         return;
                     }
-                    if("txtActExtra".equals(component.bE())) {
+                    if("txtActExtra".equals(component.getName())) {
                         onActivationOnlineTxtActExtraPressed(component, ev);
                         return;
                     }
-                    if("butActivate".equals(component.bE())) {
+                    if("butActivate".equals(component.getName())) {
                         onActivationOnlineButActivatePressed(component, ev);
                         return;
                     }
                 }
                 if(formName.equals("MainKiosk")) {
-                    if("butSend".equals(component.bE())) {
+                    if("butSend".equals(component.getName())) {
                         onMainKioskButSendPressed(component, ev);
                         return;
                     }
-                    if("Button24".equals(component.bE())) {
+                    if("Button24".equals(component.getName())) {
                         onMainKioskButton24Pressed(component, ev);
                         return;
                     }
-                    if("Button4".equals(component.bE())) {
+                    if("Button4".equals(component.getName())) {
                         onMainKioskButton4Pressed(component, ev);
                         return;
                     }
-                    if("Button5".equals(component.bE())) {
+                    if("Button5".equals(component.getName())) {
                         onMainKioskButton5Pressed(component, ev);
                         return;
                     }
-                    if("Button6".equals(component.bE())) {
+                    if("Button6".equals(component.getName())) {
                         onMainKioskButton6Pressed(component, ev);
                         return;
                     }
-                    if("Button7".equals(component.bE())) {
+                    if("Button7".equals(component.getName())) {
                         onMainKioskButton7Pressed(component, ev);
                         return;
                     }
-                    if("Button9".equals(component.bE())) {
+                    if("Button9".equals(component.getName())) {
                         onMainKioskButton9Pressed(component, ev);
                         return;
                     }
-                    if("Button8".equals(component.bE())) {
+                    if("Button8".equals(component.getName())) {
                         onMainKioskButton8Pressed(component, ev);
                         return;
                     }
-                    if("Button10".equals(component.bE())) {
+                    if("Button10".equals(component.getName())) {
                         onMainKioskButton10Pressed(component, ev);
                         return;
                     }
-                    if("Button11".equals(component.bE())) {
+                    if("Button11".equals(component.getName())) {
                         onMainKioskButton11Pressed(component, ev);
                         return;
                     }
-                    if("Button12".equals(component.bE())) {
+                    if("Button12".equals(component.getName())) {
                         onMainKioskButton12Pressed(component, ev);
                         return;
                     }
-                    if("Button14".equals(component.bE())) {
+                    if("Button14".equals(component.getName())) {
                         onMainKioskButton14Pressed(component, ev);
                         return;
                     }
-                    if("Button13".equals(component.bE())) {
+                    if("Button13".equals(component.getName())) {
                         onMainKioskButton13Pressed(component, ev);
                         return;
                     }
-                    if("Button15".equals(component.bE())) {
+                    if("Button15".equals(component.getName())) {
                         onMainKioskButton15Pressed(component, ev);
                         return;
                     }
-                    if("Button16".equals(component.bE())) {
+                    if("Button16".equals(component.getName())) {
                         onMainKioskButton16Pressed(component, ev);
                         return;
                     }
-                    if("Button17".equals(component.bE())) {
+                    if("Button17".equals(component.getName())) {
                         onMainKioskButton17Pressed(component, ev);
                         return;
                     }
-                    if("Button18".equals(component.bE())) {
+                    if("Button18".equals(component.getName())) {
                         onMainKioskButton18Pressed(component, ev);
                         return;
                     }
-                    if("Button19".equals(component.bE())) {
+                    if("Button19".equals(component.getName())) {
                         onMainKioskButton19Pressed(component, ev);
                         return;
                     }
-                    if("Button20".equals(component.bE())) {
+                    if("Button20".equals(component.getName())) {
                         onMainKioskButton20Pressed(component, ev);
                         return;
                     }
-                    if("butClear".equals(component.bE())) {
+                    if("butClear".equals(component.getName())) {
                         onMainKioskButClearPressed(component, ev);
                         return;
                     }
-                    if("butBox".equals(component.bE())) {
+                    if("butBox".equals(component.getName())) {
                         onMainKioskButBoxPressed(component, ev);
                         return;
                     }
-                    if("butBao".equals(component.bE())) {
+                    if("butBao".equals(component.getName())) {
                         onMainKioskButBaoPressed(component, ev);
                         return;
                     }
-                    if("butDown".equals(component.bE())) {
+                    if("butDown".equals(component.getName())) {
                         onMainKioskButDownPressed(component, ev);
                         return;
                     }
-                    if("but1".equals(component.bE())) {
+                    if("but1".equals(component.getName())) {
                         onMainKioskBut1Pressed(component, ev);
                         return;
                     }
-                    if("but2".equals(component.bE())) {
+                    if("but2".equals(component.getName())) {
                         onMainKioskBut2Pressed(component, ev);
                         return;
                     }
-                    if("but3".equals(component.bE())) {
+                    if("but3".equals(component.getName())) {
                         onMainKioskBut3Pressed(component, ev);
                         return;
                     }
-                    if("but4".equals(component.bE())) {
+                    if("but4".equals(component.getName())) {
                         onMainKioskBut4Pressed(component, ev);
                         return;
                     }
-                    if("but5".equals(component.bE())) {
+                    if("but5".equals(component.getName())) {
                         onMainKioskBut5Pressed(component, ev);
                         return;
                     }
-                    if("but6".equals(component.bE())) {
+                    if("but6".equals(component.getName())) {
                         onMainKioskBut6Pressed(component, ev);
                         return;
                     }
-                    if("but7".equals(component.bE())) {
+                    if("but7".equals(component.getName())) {
                         onMainKioskBut7Pressed(component, ev);
                         return;
                     }
-                    if("but8".equals(component.bE())) {
+                    if("but8".equals(component.getName())) {
                         onMainKioskBut8Pressed(component, ev);
                         return;
                     }
-                    if("but9".equals(component.bE())) {
+                    if("but9".equals(component.getName())) {
                         onMainKioskBut9Pressed(component, ev);
                         return;
                     }
-                    if("butMi".equals(component.bE())) {
+                    if("butMi".equals(component.getName())) {
                         onMainKioskButMiPressed(component, ev);
                         return;
                     }
-                    if("but0".equals(component.bE())) {
+                    if("but0".equals(component.getName())) {
                         onMainKioskBut0Pressed(component, ev);
                         return;
                     }
-                    if("butHash".equals(component.bE())) {
+                    if("butHash".equals(component.getName())) {
                         onMainKioskButHashPressed(component, ev);
                         return;
                     }
                 }
                 if(formName.equals("MainMenu")) {
-                    if("MainList".equals(component.bE())) {
+                    if("MainList".equals(component.getName())) {
                         onMainMenuMainListPressed(component, ev);
                         return;
                     }
                 }
                 if(formName.equals("TicketMgtAllTicket")) {
-                    if("pickShowAllTicket".equals(component.bE())) {
+                    if("pickShowAllTicket".equals(component.getName())) {
                         onTicketMgtAllTicketPickShowAllTicketPressed(component, ev);
                         return;
                     }
-                    if("butFindTicket".equals(component.bE())) {
+                    if("butFindTicket".equals(component.getName())) {
                         onTicketMgtAllTicketButFindTicketPressed(component, ev);
                         return;
                     }
                 }
                 if(formName.equals("KioskPasswordPromt")) {
-                    if("txtPassword".equals(component.bE())) {
+                    if("txtPassword".equals(component.getName())) {
                         onKioskPasswordPromtTxtPasswordPressed(component, ev);
                         return;
                     }
-                    if("butOK".equals(component.bE())) {
+                    if("butOK".equals(component.getName())) {
                         onKioskPasswordPromtButOkPressed(component, ev);
                         return;
                     }
                 }
                 if(formName.equals("MainOriPanel")) {
-                    if("butSend".equals(component.bE())) {
+                    if("butSend".equals(component.getName())) {
                         onMainOriPanelButSendPressed(component, ev);
                         return;
                     }
-                    if("butUp".equals(component.bE())) {
+                    if("butUp".equals(component.getName())) {
                         onMainOriPanelButUpPressed(component, ev);
                         return;
                     }
-                    if("butClear".equals(component.bE())) {
+                    if("butClear".equals(component.getName())) {
                         onMainOriPanelButClearPressed(component, ev);
                         return;
                     }
-                    if("butDown".equals(component.bE())) {
+                    if("butDown".equals(component.getName())) {
                         onMainOriPanelButDownPressed(component, ev);
                         return;
                     }
-                    if("but1".equals(component.bE())) {
+                    if("but1".equals(component.getName())) {
                         onMainOriPanelBut1Pressed(component, ev);
                         return;
                     }
-                    if("but2".equals(component.bE())) {
+                    if("but2".equals(component.getName())) {
                         onMainOriPanelBut2Pressed(component, ev);
                         return;
                     }
-                    if("but3".equals(component.bE())) {
+                    if("but3".equals(component.getName())) {
                         onMainOriPanelBut3Pressed(component, ev);
                         return;
                     }
-                    if("but4".equals(component.bE())) {
+                    if("but4".equals(component.getName())) {
                         onMainOriPanelBut4Pressed(component, ev);
                         return;
                     }
-                    if("but5".equals(component.bE())) {
+                    if("but5".equals(component.getName())) {
                         onMainOriPanelBut5Pressed(component, ev);
                         return;
                     }
-                    if("but6".equals(component.bE())) {
+                    if("but6".equals(component.getName())) {
                         onMainOriPanelBut6Pressed(component, ev);
                         return;
                     }
-                    if("but7".equals(component.bE())) {
+                    if("but7".equals(component.getName())) {
                         onMainOriPanelBut7Pressed(component, ev);
                         return;
                     }
-                    if("but8".equals(component.bE())) {
+                    if("but8".equals(component.getName())) {
                         onMainOriPanelBut8Pressed(component, ev);
                         return;
                     }
-                    if("but9".equals(component.bE())) {
+                    if("but9".equals(component.getName())) {
                         onMainOriPanelBut9Pressed(component, ev);
                         return;
                     }
-                    if("butMi".equals(component.bE())) {
+                    if("butMi".equals(component.getName())) {
                         onMainOriPanelButMiPressed(component, ev);
                         return;
                     }
-                    if("but0".equals(component.bE())) {
+                    if("but0".equals(component.getName())) {
                         onMainOriPanelBut0Pressed(component, ev);
                         return;
                     }
-                    if("butHash".equals(component.bE())) {
+                    if("butHash".equals(component.getName())) {
                         onMainOriPanelButHashPressed(component, ev);
                         return;
                     }
                 }
                 if(formName.equals("MainKL")) {
-                    if("butSend".equals(component.bE())) {
+                    if("butSend".equals(component.getName())) {
                         onMainKLButSendPressed(component, ev);
                         return;
                     }
-                    if("butUp".equals(component.bE())) {
+                    if("butUp".equals(component.getName())) {
                         onMainKLButUpPressed(component, ev);
                         return;
                     }
-                    if("butBox".equals(component.bE())) {
+                    if("butBox".equals(component.getName())) {
                         onMainKLButBoxPressed(component, ev);
                         return;
                     }
-                    if("butRV".equals(component.bE())) {
+                    if("butRV".equals(component.getName())) {
                         onMainKLButRvPressed(component, ev);
                         return;
                     }
-                    if("butIBox".equals(component.bE())) {
+                    if("butIBox".equals(component.getName())) {
                         onMainKLButIBoxPressed(component, ev);
                         return;
                     }
-                    if("butClear".equals(component.bE())) {
+                    if("butClear".equals(component.getName())) {
                         onMainKLButClearPressed(component, ev);
                         return;
                     }
-                    if("butDown".equals(component.bE())) {
+                    if("butDown".equals(component.getName())) {
                         onMainKLButDownPressed(component, ev);
                         return;
                     }
-                    if("but1".equals(component.bE())) {
+                    if("but1".equals(component.getName())) {
                         onMainKLBut1Pressed(component, ev);
                         return;
                     }
-                    if("but2".equals(component.bE())) {
+                    if("but2".equals(component.getName())) {
                         onMainKLBut2Pressed(component, ev);
                         return;
                     }
-                    if("but3".equals(component.bE())) {
+                    if("but3".equals(component.getName())) {
                         onMainKLBut3Pressed(component, ev);
                         return;
                     }
-                    if("but4".equals(component.bE())) {
+                    if("but4".equals(component.getName())) {
                         onMainKLBut4Pressed(component, ev);
                         return;
                     }
-                    if("but5".equals(component.bE())) {
+                    if("but5".equals(component.getName())) {
                         onMainKLBut5Pressed(component, ev);
                         return;
                     }
-                    if("but6".equals(component.bE())) {
+                    if("but6".equals(component.getName())) {
                         onMainKLBut6Pressed(component, ev);
                         return;
                     }
-                    if("but7".equals(component.bE())) {
+                    if("but7".equals(component.getName())) {
                         onMainKLBut7Pressed(component, ev);
                         return;
                     }
-                    if("but8".equals(component.bE())) {
+                    if("but8".equals(component.getName())) {
                         onMainKLBut8Pressed(component, ev);
                         return;
                     }
-                    if("but9".equals(component.bE())) {
+                    if("but9".equals(component.getName())) {
                         onMainKLBut9Pressed(component, ev);
                         return;
                     }
-                    if("butMi".equals(component.bE())) {
+                    if("butMi".equals(component.getName())) {
                         onMainKLButMiPressed(component, ev);
                         return;
                     }
-                    if("but0".equals(component.bE())) {
+                    if("but0".equals(component.getName())) {
                         onMainKLBut0Pressed(component, ev);
                         return;
                     }
-                    if("butHash".equals(component.bE())) {
+                    if("butHash".equals(component.getName())) {
                         onMainKLButHashPressed(component, ev);
                         return;
                     }
                 }
                 if(formName.equals("LoginForm")) {
-                    if("txtLogin".equals(component.bE())) {
+                    if("txtLogin".equals(component.getName())) {
                         onLoginFormTxtLoginPressed(component, ev);
                         return;
                     }
-                    if("txtPasswd".equals(component.bE())) {
+                    if("txtPasswd".equals(component.getName())) {
                         onLoginFormTxtPasswdPressed(component, ev);
                         return;
                     }
-                    if("chkRememberPasswd".equals(component.bE())) {
+                    if("chkRememberPasswd".equals(component.getName())) {
                         onLoginFormChkRememberPasswdPressed(component, ev);
                         return;
                     }
-                    if("txtCaptcha".equals(component.bE())) {
+                    if("txtCaptcha".equals(component.getName())) {
                         onLoginFormTxtCaptchaPressed(component, ev);
                         return;
                     }
-                    if("butLogin".equals(component.bE())) {
+                    if("butLogin".equals(component.getName())) {
                         onLoginFormButLoginPressed(component, ev);
                         return;
                     }
                 }
                 if(formName.equals("PasteTextBox")) {
-                    if("txtSampleLabel".equals(component.bE())) {
+                    if("txtSampleLabel".equals(component.getName())) {
                         onPasteTextBoxTxtSampleLabelPressed(component, ev);
                         return;
                     }
-                    if("butOK".equals(component.bE())) {
+                    if("butOK".equals(component.getName())) {
                         onPasteTextBoxButOkPressed(component, ev);
                         return;
                     }
-                    if("butCancel".equals(component.bE())) {
+                    if("butCancel".equals(component.getName())) {
                         onPasteTextBoxButCancelPressed(component, ev);
                         return;
                     }
-                    if("txtPaste".equals(component.bE())) {
+                    if("txtPaste".equals(component.getName())) {
                         onPasteTextBoxTxtPastePressed(component, ev);
                         return;
                     }
@@ -2928,235 +2928,235 @@ public abstract class AppStateMachine extends f {
                 if(formName.equals("TicketMgtMenu")) {
                     // "ComboBox" here is routed to a different hook than the "ComboBox" in
                     // "Report".
-                    if("ComboBox".equals(component.bE())) {
+                    if("ComboBox".equals(component.getName())) {
                         onTicketMgtMenuComboBoxPressed(component, ev);
                         return;
                     }
-                    if("butBrowseCancel".equals(component.bE())) {
+                    if("butBrowseCancel".equals(component.getName())) {
                         onTicketMgtMenuButBrowseCancelPressed(component, ev);
                         return;
                     }
-                    if("butShowAllTicket".equals(component.bE())) {
+                    if("butShowAllTicket".equals(component.getName())) {
                         onTicketMgtMenuButShowAllTicketPressed(component, ev);
                         return;
                     }
-                    if("butFindByBetNumber".equals(component.bE())) {
+                    if("butFindByBetNumber".equals(component.getName())) {
                         onTicketMgtMenuButFindByBetNumberPressed(component, ev);
                         return;
                     }
-                    if("butShowAutoTicket".equals(component.bE())) {
+                    if("butShowAutoTicket".equals(component.getName())) {
                         onTicketMgtMenuButShowAutoTicketPressed(component, ev);
                         return;
                     }
                 }
                 if(formName.equals("TicketMgtShowLastTicket")) {
-                    if("txtTicketNumber".equals(component.bE())) {
+                    if("txtTicketNumber".equals(component.getName())) {
                         onTicketMgtShowLastTicketTxtTicketNumberPressed(component, ev);
                         return;
                     }
-                    if("butFindTicket".equals(component.bE())) {
+                    if("butFindTicket".equals(component.getName())) {
                         onTicketMgtShowLastTicketButFindTicketPressed(component, ev);
                         return;
                     }
-                    if("Button1".equals(component.bE())) {
+                    if("Button1".equals(component.getName())) {
                         onTicketMgtShowLastTicketButton1Pressed(component, ev);
                         return;
                     }
-                    if("txtTicketView".equals(component.bE())) {
+                    if("txtTicketView".equals(component.getName())) {
                         onTicketMgtShowLastTicketTxtTicketViewPressed(component, ev);
                         return;
                     }
                 }
                 if(formName.equals("DrawResult")) {
-                    if("pickerDrawDate".equals(component.bE())) {
+                    if("pickerDrawDate".equals(component.getName())) {
                         onDrawResultPickerDrawDatePressed(component, ev);
                         return;
                     }
-                    if("butShow2".equals(component.bE())) {
+                    if("butShow2".equals(component.getName())) {
                         onDrawResultButShow2Pressed(component, ev);
                         return;
                     }
                 }
                 if(formName.equals("Report")) {
-                    if("ComboBox".equals(component.bE())) {
+                    if("ComboBox".equals(component.getName())) {
                         onReportComboBoxPressed(component, ev);
                         return;
                     }
-                    if("pickerFrom".equals(component.bE())) {
+                    if("pickerFrom".equals(component.getName())) {
                         onReportPickerFromPressed(component, ev);
                         return;
                     }
-                    if("pickerUntil".equals(component.bE())) {
+                    if("pickerUntil".equals(component.getName())) {
                         onReportPickerUntilPressed(component, ev);
                         return;
                     }
-                    if("butShowReport".equals(component.bE())) {
+                    if("butShowReport".equals(component.getName())) {
                         onReportButShowReportPressed(component, ev);
                         return;
                     }
                 }
                 if(formName.equals("TicketMgtFindByBetNum")) {
-                    if("txtInput".equals(component.bE())) {
+                    if("txtInput".equals(component.getName())) {
                         onTicketMgtFindByBetNumTxtInputPressed(component, ev);
                         return;
                     }
-                    if("butFindTicket".equals(component.bE())) {
+                    if("butFindTicket".equals(component.getName())) {
                         onTicketMgtFindByBetNumButFindTicketPressed(component, ev);
                         return;
                     }
                 }
                 if(formName.equals("Setting")) {
-                    if("multiLangZH".equals(component.bE())) {
+                    if("multiLangZH".equals(component.getName())) {
                         onSettingMultiLangZhPressed(component, ev);
                         return;
                     }
-                    if("multiLangEN".equals(component.bE())) {
+                    if("multiLangEN".equals(component.getName())) {
                         onSettingMultiLangEnPressed(component, ev);
                         return;
                     }
-                    if("multiLangTH".equals(component.bE())) {
+                    if("multiLangTH".equals(component.getName())) {
                         onSettingMultiLangThPressed(component, ev);
                         return;
                     }
-                    if("multiAutoPrint".equals(component.bE())) {
+                    if("multiAutoPrint".equals(component.getName())) {
                         onSettingMultiAutoPrintPressed(component, ev);
                         return;
                     }
-                    if("cmbPanelTypeSetup".equals(component.bE())) {
+                    if("cmbPanelTypeSetup".equals(component.getName())) {
                         onSettingCmbPanelTypeSetupPressed(component, ev);
                         return;
                     }
                 }
                 if(formName.equals("DashboardForm")) {
-                    if("butNewTicket".equals(component.bE())) {
+                    if("butNewTicket".equals(component.getName())) {
                         onDashboardFormButNewTicketPressed(component, ev);
                         return;
                     }
-                    if("butTicketManagement".equals(component.bE())) {
+                    if("butTicketManagement".equals(component.getName())) {
                         onDashboardFormButTicketManagementPressed(component, ev);
                         return;
                     }
-                    if("butReport".equals(component.bE())) {
+                    if("butReport".equals(component.getName())) {
                         onDashboardFormButReportPressed(component, ev);
                         return;
                     }
-                    if("butResult".equals(component.bE())) {
+                    if("butResult".equals(component.getName())) {
                         onDashboardFormButResultPressed(component, ev);
                         return;
                     }
-                    if("butRed".equals(component.bE())) {
+                    if("butRed".equals(component.getName())) {
                         onDashboardFormButRedPressed(component, ev);
                         return;
                     }
-                    if("butSetting".equals(component.bE())) {
+                    if("butSetting".equals(component.getName())) {
                         onDashboardFormButSettingPressed(component, ev);
                         return;
                     }
                 }
                 if(formName.equals("MainDesktop")) {
-                    if("butSend".equals(component.bE())) {
+                    if("butSend".equals(component.getName())) {
                         onMainDesktopButSendPressed(component, ev);
                         return;
                     }
-                    if("butClear".equals(component.bE())) {
+                    if("butClear".equals(component.getName())) {
                         onMainDesktopButClearPressed(component, ev);
                         return;
                     }
-                    if("butDown".equals(component.bE())) {
+                    if("butDown".equals(component.getName())) {
                         onMainDesktopButDownPressed(component, ev);
                         return;
                     }
-                    if("butUp".equals(component.bE())) {
+                    if("butUp".equals(component.getName())) {
                         onMainDesktopButUpPressed(component, ev);
                         return;
                     }
-                    if("butBox".equals(component.bE())) {
+                    if("butBox".equals(component.getName())) {
                         onMainDesktopButBoxPressed(component, ev);
                         return;
                     }
-                    if("butBao".equals(component.bE())) {
+                    if("butBao".equals(component.getName())) {
                         onMainDesktopButBaoPressed(component, ev);
                         return;
                     }
-                    if("butRV".equals(component.bE())) {
+                    if("butRV".equals(component.getName())) {
                         onMainDesktopButRvPressed(component, ev);
                         return;
                     }
                 }
                 if(formName.equals("MainJB")) {
-                    if("butSend".equals(component.bE())) {
+                    if("butSend".equals(component.getName())) {
                         onMainJBButSendPressed(component, ev);
                         return;
                     }
-                    if("butClear".equals(component.bE())) {
+                    if("butClear".equals(component.getName())) {
                         onMainJBButClearPressed(component, ev);
                         return;
                     }
-                    if("butDown".equals(component.bE())) {
+                    if("butDown".equals(component.getName())) {
                         onMainJBButDownPressed(component, ev);
                         return;
                     }
-                    if("butUp".equals(component.bE())) {
+                    if("butUp".equals(component.getName())) {
                         onMainJBButUpPressed(component, ev);
                         return;
                     }
-                    if("butRVJB".equals(component.bE())) {
+                    if("butRVJB".equals(component.getName())) {
                         onMainJBButRvJbPressed(component, ev);
                         return;
                     }
-                    if("but1".equals(component.bE())) {
+                    if("but1".equals(component.getName())) {
                         onMainJBBut1Pressed(component, ev);
                         return;
                     }
-                    if("but2".equals(component.bE())) {
+                    if("but2".equals(component.getName())) {
                         onMainJBBut2Pressed(component, ev);
                         return;
                     }
-                    if("but3".equals(component.bE())) {
+                    if("but3".equals(component.getName())) {
                         onMainJBBut3Pressed(component, ev);
                         return;
                     }
-                    if("but4".equals(component.bE())) {
+                    if("but4".equals(component.getName())) {
                         onMainJBBut4Pressed(component, ev);
                         return;
                     }
-                    if("but5".equals(component.bE())) {
+                    if("but5".equals(component.getName())) {
                         onMainJBBut5Pressed(component, ev);
                         return;
                     }
-                    if("but6".equals(component.bE())) {
+                    if("but6".equals(component.getName())) {
                         onMainJBBut6Pressed(component, ev);
                         return;
                     }
-                    if("but7".equals(component.bE())) {
+                    if("but7".equals(component.getName())) {
                         onMainJBBut7Pressed(component, ev);
                         return;
                     }
-                    if("but8".equals(component.bE())) {
+                    if("but8".equals(component.getName())) {
                         onMainJBBut8Pressed(component, ev);
                         return;
                     }
-                    if("but9".equals(component.bE())) {
+                    if("but9".equals(component.getName())) {
                         onMainJBBut9Pressed(component, ev);
                         return;
                     }
-                    if("butMi".equals(component.bE())) {
+                    if("butMi".equals(component.getName())) {
                         onMainJBButMiPressed(component, ev);
                         return;
                     }
-                    if("butBoxJB".equals(component.bE())) {
+                    if("butBoxJB".equals(component.getName())) {
                         onMainJBButBoxJbPressed(component, ev);
                         return;
                     }
-                    if("but0".equals(component.bE())) {
+                    if("but0".equals(component.getName())) {
                         onMainJBBut0Pressed(component, ev);
                         return;
                     }
-                    if("butIBoxJB".equals(component.bE())) {
+                    if("butIBoxJB".equals(component.getName())) {
                         onMainJBButIBoxJbPressed(component, ev);
                         return;
                     }
-                    if("butHash".equals(component.bE())) {
+                    if("butHash".equals(component.getName())) {
                         onMainJBButHashPressed(component, ev);
                         return;
                     }
@@ -3164,58 +3164,58 @@ public abstract class AppStateMachine extends f {
                 // This block chains with else instead of returning after each hook. Being the last
                 // block, it behaves the same as the blocks above it.
                 if(formName.equals("Main")) {
-                    if("butSend".equals(component.bE())) {
+                    if("butSend".equals(component.getName())) {
                         onMainButSendPressed(component, ev);
                     } else
-                    if("butClear".equals(component.bE())) {
+                    if("butClear".equals(component.getName())) {
                         onMainButClearPressed(component, ev);
                     } else
-                    if("butDown".equals(component.bE())) {
+                    if("butDown".equals(component.getName())) {
                         onMainButDownPressed(component, ev);
                     } else
-                    if("butUp".equals(component.bE())) {
+                    if("butUp".equals(component.getName())) {
                         onMainButUpPressed(component, ev);
                     } else
-                    if("but1".equals(component.bE())) {
+                    if("but1".equals(component.getName())) {
                         onMainBut1Pressed(component, ev);
                     } else
-                    if("but2".equals(component.bE())) {
+                    if("but2".equals(component.getName())) {
                         onMainBut2Pressed(component, ev);
                     } else
-                    if("but3".equals(component.bE())) {
+                    if("but3".equals(component.getName())) {
                         onMainBut3Pressed(component, ev);
                     } else
-                    if("but4".equals(component.bE())) {
+                    if("but4".equals(component.getName())) {
                         onMainBut4Pressed(component, ev);
                     } else
-                    if("but5".equals(component.bE())) {
+                    if("but5".equals(component.getName())) {
                         onMainBut5Pressed(component, ev);
                     } else
-                    if("but6".equals(component.bE())) {
+                    if("but6".equals(component.getName())) {
                         onMainBut6Pressed(component, ev);
                     } else
-                    if("but7".equals(component.bE())) {
+                    if("but7".equals(component.getName())) {
                         onMainBut7Pressed(component, ev);
                     } else
-                    if("but8".equals(component.bE())) {
+                    if("but8".equals(component.getName())) {
                         onMainBut8Pressed(component, ev);
                     } else
-                    if("but9".equals(component.bE())) {
+                    if("but9".equals(component.getName())) {
                         onMainBut9Pressed(component, ev);
                     } else
-                    if("butMi".equals(component.bE())) {
+                    if("butMi".equals(component.getName())) {
                         onMainButMiPressed(component, ev);
                     } else
-                    if("butBox".equals(component.bE())) {
+                    if("butBox".equals(component.getName())) {
                         onMainButBoxPressed(component, ev);
                     } else
-                    if("but0".equals(component.bE())) {
+                    if("but0".equals(component.getName())) {
                         onMainBut0Pressed(component, ev);
                     } else
-                    if("butBao".equals(component.bE())) {
+                    if("butBao".equals(component.getName())) {
                         onMainButBaoPressed(component, ev);
                     } else
-                    if("butHash".equals(component.bE())) {
+                    if("butHash".equals(component.getName())) {
                         onMainButHashPressed(component, ev);
                     }
                 }
@@ -3228,35 +3228,35 @@ public abstract class AppStateMachine extends f {
      * "TicketMgtCancelTicket". It is that component's parent instead when the parent's class is
      * not exactly q, so sender's type depends on the layout.
      */
-    protected void onTicketMgtCancelTicketCmbTicketListPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtCancelTicketCmbTicketListPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onTicketMgtCancelTicketCmbTicketLoadCountPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtCancelTicketCmbTicketLoadCountPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onTicketMgtCancelTicketTxtTicketNumberPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtCancelTicketTxtTicketNumberPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onTicketMgtCancelTicketButFindTicketPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtCancelTicketButFindTicketPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onTicketMgtCancelTicketButCancelPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtCancelTicketButCancelPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onTicketMgtCancelTicketButRebuyPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtCancelTicketButRebuyPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onTicketMgtCancelTicketButPrintPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtCancelTicketButPrintPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onTicketMgtCancelTicketTxtTicketViewPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtCancelTicketTxtTicketViewPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
@@ -3264,19 +3264,19 @@ public abstract class AppStateMachine extends f {
      * Reached for the component named "txtLogin" in "ActivationOnline". "LoginForm" has a
      * component of the same name but routes it to its own hook.
      */
-    protected void onActivationOnlineTxtLoginPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onActivationOnlineTxtLoginPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onActivationOnlineTxtActCodePressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onActivationOnlineTxtActCodePressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onActivationOnlineTxtActExtraPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onActivationOnlineTxtActExtraPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onActivationOnlineButActivatePressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onActivationOnlineButActivatePressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
@@ -3284,143 +3284,143 @@ public abstract class AppStateMachine extends f {
      * Reached for "butSend" in "MainKiosk". Five forms have a "butSend", and each is routed to its
      * own hook.
      */
-    protected void onMainKioskButSendPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButSendPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButton24Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButton24Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButton4Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButton4Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButton5Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButton5Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButton6Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButton6Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButton7Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButton7Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButton9Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButton9Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButton8Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButton8Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButton10Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButton10Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButton11Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButton11Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButton12Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButton12Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButton14Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButton14Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButton13Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButton13Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButton15Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButton15Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButton16Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButton16Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButton17Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButton17Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButton18Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButton18Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButton19Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButton19Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButton20Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButton20Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButClearPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButClearPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButBoxPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButBoxPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButBaoPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButBaoPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButDownPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButDownPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskBut1Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskBut1Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskBut2Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskBut2Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskBut3Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskBut3Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskBut4Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskBut4Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskBut5Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskBut5Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskBut6Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskBut6Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskBut7Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskBut7Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskBut8Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskBut8Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskBut9Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskBut9Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButMiPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButMiPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskBut0Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskBut0Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKioskButHashPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKioskButHashPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
@@ -3428,7 +3428,7 @@ public abstract class AppStateMachine extends f {
      * Reached for "MainList" in "MainMenu". The list itself is also seen by handlesMainList
      * through a(ai list).
      */
-    protected void onMainMenuMainListPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainMenuMainListPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
@@ -3436,11 +3436,11 @@ public abstract class AppStateMachine extends f {
      * sender may be the parent of the component named "pickShowAllTicket" when that parent's class
      * is not exactly q.
      */
-    protected void onTicketMgtAllTicketPickShowAllTicketPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtAllTicketPickShowAllTicketPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onTicketMgtAllTicketButFindTicketPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtAllTicketButFindTicketPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
@@ -3448,163 +3448,163 @@ public abstract class AppStateMachine extends f {
      * Reached for "txtPassword" in "KioskPasswordPromt", a name with a different spelling from
      * "txtPasswd" in "LoginForm".
      */
-    protected void onKioskPasswordPromtTxtPasswordPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onKioskPasswordPromtTxtPasswordPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
     /**
      * Matches the literal "butOK", with OK in capitals.
      */
-    protected void onKioskPasswordPromtButOkPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onKioskPasswordPromtButOkPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
     /**
      * Reached for "butSend" in "MainOriPanel"; the same name in other forms goes to other hooks.
      */
-    protected void onMainOriPanelButSendPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainOriPanelButSendPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainOriPanelButUpPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainOriPanelButUpPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainOriPanelButClearPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainOriPanelButClearPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainOriPanelButDownPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainOriPanelButDownPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainOriPanelBut1Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainOriPanelBut1Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainOriPanelBut2Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainOriPanelBut2Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainOriPanelBut3Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainOriPanelBut3Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainOriPanelBut4Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainOriPanelBut4Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainOriPanelBut5Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainOriPanelBut5Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainOriPanelBut6Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainOriPanelBut6Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainOriPanelBut7Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainOriPanelBut7Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainOriPanelBut8Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainOriPanelBut8Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainOriPanelBut9Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainOriPanelBut9Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainOriPanelButMiPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainOriPanelButMiPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainOriPanelBut0Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainOriPanelBut0Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainOriPanelButHashPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainOriPanelButHashPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
     /**
      * Reached for "butSend" in "MainKL"; the same name in other forms goes to other hooks.
      */
-    protected void onMainKLButSendPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKLButSendPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKLButUpPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKLButUpPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKLButBoxPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKLButBoxPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
     /**
      * Matches the literal "butRV", not "butRv".
      */
-    protected void onMainKLButRvPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKLButRvPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKLButIBoxPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKLButIBoxPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKLButClearPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKLButClearPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKLButDownPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKLButDownPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKLBut1Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKLBut1Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKLBut2Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKLBut2Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKLBut3Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKLBut3Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKLBut4Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKLBut4Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKLBut5Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKLBut5Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKLBut6Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKLBut6Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKLBut7Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKLBut7Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKLBut8Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKLBut8Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKLBut9Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKLBut9Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKLButMiPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKLButMiPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKLBut0Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKLBut0Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainKLButHashPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainKLButHashPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
@@ -3612,23 +3612,23 @@ public abstract class AppStateMachine extends f {
      * Reached for "txtLogin" in "LoginForm"; the field with that name in "ActivationOnline" goes
      * to its own hook.
      */
-    protected void onLoginFormTxtLoginPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onLoginFormTxtLoginPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onLoginFormTxtPasswdPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onLoginFormTxtPasswdPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onLoginFormChkRememberPasswdPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onLoginFormChkRememberPasswdPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onLoginFormTxtCaptchaPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onLoginFormTxtCaptchaPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onLoginFormButLoginPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onLoginFormButLoginPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
@@ -3636,22 +3636,22 @@ public abstract class AppStateMachine extends f {
      * Reached for "txtSampleLabel" in "PasteTextBox"; sender may be its parent when that parent's
      * class is not exactly q.
      */
-    protected void onPasteTextBoxTxtSampleLabelPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onPasteTextBoxTxtSampleLabelPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
     /**
      * Matches the literal "butOK", with OK in capitals, as in "KioskPasswordPromt".
      */
-    protected void onPasteTextBoxButOkPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onPasteTextBoxButOkPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onPasteTextBoxButCancelPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onPasteTextBoxButCancelPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onPasteTextBoxTxtPastePressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onPasteTextBoxTxtPastePressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
@@ -3659,23 +3659,23 @@ public abstract class AppStateMachine extends f {
      * Reached for "ComboBox" in "TicketMgtMenu" only; the "ComboBox" in "Report" goes to
      * onReportComboBoxPressed.
      */
-    protected void onTicketMgtMenuComboBoxPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtMenuComboBoxPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onTicketMgtMenuButBrowseCancelPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtMenuButBrowseCancelPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onTicketMgtMenuButShowAllTicketPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtMenuButShowAllTicketPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onTicketMgtMenuButFindByBetNumberPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtMenuButFindByBetNumberPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onTicketMgtMenuButShowAutoTicketPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtMenuButShowAutoTicketPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
@@ -3683,19 +3683,19 @@ public abstract class AppStateMachine extends f {
      * Reached for "txtTicketNumber" in "TicketMgtShowLastTicket"; the field with that name in
      * "TicketMgtCancelTicket" has its own hook.
      */
-    protected void onTicketMgtShowLastTicketTxtTicketNumberPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtShowLastTicketTxtTicketNumberPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onTicketMgtShowLastTicketButFindTicketPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtShowLastTicketButFindTicketPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onTicketMgtShowLastTicketButton1Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtShowLastTicketButton1Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onTicketMgtShowLastTicketTxtTicketViewPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtShowLastTicketTxtTicketViewPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
@@ -3703,30 +3703,30 @@ public abstract class AppStateMachine extends f {
      * Reached for "pickerDrawDate" in "DrawResult"; sender may be its parent when that parent's
      * class is not exactly q.
      */
-    protected void onDrawResultPickerDrawDatePressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onDrawResultPickerDrawDatePressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onDrawResultButShow2Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onDrawResultButShow2Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
     /**
      * Reached for "ComboBox" in "Report" only.
      */
-    protected void onReportComboBoxPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onReportComboBoxPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onReportPickerFromPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onReportPickerFromPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onReportPickerUntilPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onReportPickerUntilPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onReportButShowReportPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onReportButShowReportPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
@@ -3734,34 +3734,34 @@ public abstract class AppStateMachine extends f {
      * Reached for "txtInput" in "TicketMgtFindByBetNum"; sender may be its parent when that
      * parent's class is not exactly q.
      */
-    protected void onTicketMgtFindByBetNumTxtInputPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtFindByBetNumTxtInputPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onTicketMgtFindByBetNumButFindTicketPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onTicketMgtFindByBetNumButFindTicketPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
     /**
      * Matches the literal "multiLangZH". findMultiLangZh looks up the same name.
      */
-    protected void onSettingMultiLangZhPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onSettingMultiLangZhPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onSettingMultiLangEnPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onSettingMultiLangEnPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onSettingMultiLangThPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onSettingMultiLangThPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onSettingMultiAutoPrintPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onSettingMultiAutoPrintPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onSettingCmbPanelTypeSetupPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onSettingCmbPanelTypeSetupPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
@@ -3769,146 +3769,146 @@ public abstract class AppStateMachine extends f {
      * Reached for "butNewTicket" in "DashboardForm"; sender may be its parent when that parent's
      * class is not exactly q.
      */
-    protected void onDashboardFormButNewTicketPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onDashboardFormButNewTicketPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onDashboardFormButTicketManagementPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onDashboardFormButTicketManagementPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onDashboardFormButReportPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onDashboardFormButReportPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onDashboardFormButResultPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onDashboardFormButResultPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onDashboardFormButRedPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onDashboardFormButRedPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onDashboardFormButSettingPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onDashboardFormButSettingPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
     /**
      * Reached for "butSend" in "MainDesktop"; the same name in other forms goes to other hooks.
      */
-    protected void onMainDesktopButSendPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainDesktopButSendPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainDesktopButClearPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainDesktopButClearPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainDesktopButDownPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainDesktopButDownPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainDesktopButUpPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainDesktopButUpPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainDesktopButBoxPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainDesktopButBoxPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainDesktopButBaoPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainDesktopButBaoPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainDesktopButRvPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainDesktopButRvPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
     /**
      * Reached for "butSend" in "MainJB"; the same name in other forms goes to other hooks.
      */
-    protected void onMainJBButSendPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainJBButSendPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainJBButClearPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainJBButClearPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainJBButDownPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainJBButDownPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainJBButUpPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainJBButUpPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
     /**
      * Matches the literal "butRVJB".
      */
-    protected void onMainJBButRvJbPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainJBButRvJbPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainJBBut1Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainJBBut1Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainJBBut2Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainJBBut2Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainJBBut3Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainJBBut3Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainJBBut4Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainJBBut4Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainJBBut5Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainJBBut5Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainJBBut6Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainJBBut6Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainJBBut7Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainJBBut7Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainJBBut8Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainJBBut8Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainJBBut9Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainJBBut9Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainJBButMiPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainJBButMiPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
     /**
      * Matches the literal "butBoxJB".
      */
-    protected void onMainJBButBoxJbPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainJBButBoxJbPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainJBBut0Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainJBBut0Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
     /**
      * Matches the literal "butIBoxJB".
      */
-    protected void onMainJBButIBoxJbPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainJBButIBoxJbPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainJBButHashPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainJBButHashPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
@@ -3916,75 +3916,75 @@ public abstract class AppStateMachine extends f {
      * Reached for "butSend" in the form named exactly "Main". Names such as "MainKL" or "MainJB"
      * do not match that block.
      */
-    protected void onMainButSendPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainButSendPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainButClearPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainButClearPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainButDownPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainButDownPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainButUpPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainButUpPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainBut1Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainBut1Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainBut2Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainBut2Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainBut3Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainBut3Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainBut4Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainBut4Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainBut5Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainBut5Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainBut6Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainBut6Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainBut7Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainBut7Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainBut8Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainBut8Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainBut9Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainBut9Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainButMiPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainButMiPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainButBoxPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainButBoxPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainBut0Pressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainBut0Pressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainButBaoPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainButBaoPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 
-    protected void onMainButHashPressed(n sender, com.codename1.v.b.a_2 ev) {
+    protected void onMainButHashPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
     }
 

@@ -1,10 +1,10 @@
 package com.velbenex.corei.makptsksy;
 
-import com.codename1.v.ag;
+import com.codename1.ui.Label;
 
-public class AmountSyntaxLabel extends ag {
+public class AmountSyntaxLabel extends Label {
      public AmountSyntaxLabel(String text){
          super(text);
-         a_("syntaxAmount");
+         setUIID("syntaxAmount");
      }
 }

@@ -33,7 +33,7 @@ public class BluetoothPrinterProxy implements StringCipher {
 
 
     @Override
-    public boolean isAvailable(){
+    public boolean isSupported(){
         return printer.isAvailable();
     }
 }

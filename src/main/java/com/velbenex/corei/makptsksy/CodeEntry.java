@@ -45,9 +45,9 @@ public class CodeEntry {
      */
     public String getKey() {
         String result = text;
-        String[] tokens = com.codename1.k.x.b(text, "#");
+        String[] tokens = com.codename1.io.Util.split(text, "#");
         if (tokens.length > 1) {
-            result = com.codename1.w.m.a(tokens[0].trim(), "*", "");
+            result = com.codename1.util.StringUtil.replaceAll(tokens[0].trim(), "*", "");
         }
         return result;
     }

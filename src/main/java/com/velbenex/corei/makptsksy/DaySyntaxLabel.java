@@ -1,15 +1,15 @@
 package com.velbenex.corei.makptsksy;
 
-import com.codename1.v.ag;
+import com.codename1.ui.Label;
 
-public class DaySyntaxLabel extends ag {
+public class DaySyntaxLabel extends Label {
      public DaySyntaxLabel(String text, String UIDs){
          super();
          if(text.equals("D#*")){
-            s("D#AUTO");
+            setText("D#AUTO");
          }else{
-            s(com.codename1.w.m.a(text, "*",""));
+            setText(com.codename1.util.StringUtil.replaceAll(text, "*",""));
          }
-         a_(UIDs);
+         setUIID(UIDs);
      }
 }

@@ -1,10 +1,10 @@
 package com.velbenex.corei.makptsksy;
 
-import com.codename1.v.ag;
+import com.codename1.ui.Label;
 
-public class ErrorSyntaxLabel extends ag {
+public class ErrorSyntaxLabel extends Label {
      public ErrorSyntaxLabel(String text){
          super(text);
-         a_("syntaxERR");
+         setUIID("syntaxERR");
      }
 }

@@ -1,10 +1,10 @@
 package com.velbenex.corei.makptsksy;
 
-import com.codename1.v.ag;
+import com.codename1.ui.Label;
 
-public class GameSyntaxLabel extends ag {
+public class GameSyntaxLabel extends Label {
      public GameSyntaxLabel(String text){
          super(text);
-         a_("syntaxGame");
+         setUIID("syntaxGame");
      }
 }

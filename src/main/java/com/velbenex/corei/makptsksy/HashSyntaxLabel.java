@@ -1,10 +1,10 @@
 package com.velbenex.corei.makptsksy;
 
-import com.codename1.v.ag;
+import com.codename1.ui.Label;
 
-public class HashSyntaxLabel extends ag {
+public class HashSyntaxLabel extends Label {
      public HashSyntaxLabel(String text){
          super(text);
-         a_("syntaxHash");
+         setUIID("syntaxHash");
      }
 }

@@ -1,10 +1,10 @@
 package com.velbenex.corei.makptsksy;
 
-import com.codename1.v.ag;
+import com.codename1.ui.Label;
 
-public class NumSyntaxLabel extends ag {
+public class NumSyntaxLabel extends Label {
      public NumSyntaxLabel(String text){
          super(text);
-         a_("syntaxNum");
+         setUIID("syntaxNum");
      }
 }

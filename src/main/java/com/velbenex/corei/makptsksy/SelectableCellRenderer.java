@@ -1,36 +1,36 @@
 package com.velbenex.corei.makptsksy;
 
-import com.codename1.v.ag;
-import com.codename1.v.ai;
-import com.codename1.v.n;
-import com.codename1.v.z;
-import com.codename1.v.f.f;
+import com.codename1.ui.Label;
+import com.codename1.ui.List;
+import com.codename1.ui.Component;
+import com.codename1.ui.Graphics;
+import com.codename1.ui.list.ListCellRenderer;
 
-public class SelectableCellRenderer extends ag implements f {
+public class SelectableCellRenderer extends Label implements ListCellRenderer {
 
     public SelectableCellRenderer(){
 
     }
     @Override
-        public n a(ai component, Object value, int index, boolean selected){
+        public Component getListCellRendererComponent(List component, Object value, int index, boolean selected){
 
-            s(value.toString());
+            setText(value.toString());
             data = (CodeEntry) value;
             this.index = data.count;
-            bg().a(plainStyle);
-            bj().a(plainStyle);
-            bi().a(plainStyle);
+            getStyle().setFont(plainStyle);
+            getSelectedStyle().setFont(plainStyle);
+            getUnselectedStyle().setFont(plainStyle);
 
             if(selected){
-                l(true);
-                bg().a(0xffcc33);
+                setFocus(true);
+                getStyle().setBgColor(0xffcc33);
 
-                bg().h(100);
+                getStyle().setBgTransparency(100);
 
             }else{
-                l(false);
+                setFocus(false);
 
-                bg().h(0);
+                getStyle().setBgTransparency(0);
             }
 
 
@@ -39,27 +39,27 @@ public class SelectableCellRenderer extends ag implements f {
         }
 
      @Override
-    public n a(ai component){
+    public Component getListFocusComponent(List component){
         return null;
     }
 
     @Override
-    public void a(z g){
-        String text = o_();
-        s("");
-        super.a(g);
-        s(text);
+    public void paint(Graphics g){
+        String text = getText();
+        setText("");
+        super.paint(g);
+        setText(text);
 
-        g.a(scrollY);
-        g.a(text, g.f() ,g.h());
+        g.setColor(scrollY);
+        g.drawString(text, g.getClipX() ,g.getClipY());
 
     }
 
-    com.codename1.v.w plainStyle = com.codename1.v.w.a(0,1,16);
-    com.codename1.v.w boldStyle = com.codename1.v.w.a(0,2,0);
+    com.codename1.ui.Font plainStyle = com.codename1.ui.Font.createSystemFont(0,1,16);
+    com.codename1.ui.Font boldStyle = com.codename1.ui.Font.createSystemFont(0,2,0);
 
-    com.codename1.v.w spacerStyle = com.codename1.v.w.a(32,0,0);
-    com.codename1.v.w highlightStyle = com.codename1.v.w.a(32,3,16);
+    com.codename1.ui.Font spacerStyle = com.codename1.ui.Font.createSystemFont(32,0,0);
+    com.codename1.ui.Font highlightStyle = com.codename1.ui.Font.createSystemFont(32,3,16);
 
     int scrollY = 0;
     int scrollX = 0;

@@ -5,12 +5,12 @@ public class StringDecoder {
     public static String decode(String data){
         String decoded;
         try {
-            org.a.a.a.b_2 enc = new org.a.a.a.b_2();
+            org.selvarel.digest.impl.WordDigest enc = new org.selvarel.digest.impl.WordDigest();
             byte [] enc_data = data.getBytes();
-            enc.a(enc_data, 0, enc_data.length);
-            byte[] decframe = new byte[enc.d()];
-            enc.b(decframe, 0);
-            decoded =  new String(org.a.b.a.d.a(decframe));
+            enc.update(enc_data, 0, enc_data.length);
+            byte[] decframe = new byte[enc.getDigestLength()];
+            enc.doFinal(decframe, 0);
+            decoded =  new String(org.bouncycastle.util.encoders.Hex.encode(decframe));
         } catch(Exception e) {
             decoded = "";
         }

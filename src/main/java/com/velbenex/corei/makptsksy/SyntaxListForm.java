@@ -2,50 +2,49 @@ package com.velbenex.corei.makptsksy;
 
 import app.ticket.BetTicketForm;
 
-import com.codename1.v.ai;
-import com.codename1.v.n;
-import com.codename1.v.q;
-import com.codename1.v.f.f;
+import com.codename1.ui.Component;
+import com.codename1.ui.Container;
+import com.codename1.ui.list.ListCellRenderer;
 
 import java.util.List;
 
-public class SyntaxListForm extends q implements f{
+public class SyntaxListForm extends Container implements ListCellRenderer{
     public SyntaxListForm(){
         super();
-        a(new com.codename1.v.e.c());
+        setLayout(new com.codename1.ui.layouts.FlowLayout());
     }
 
 
     @Override
-    public n a(ai component, Object value, int index, boolean selected){
+    public Component getListCellRendererComponent(com.codename1.ui.List component, Object value, int index, boolean selected){
 
-        dataModel = BetTicketForm.gameList.J();
+        dataModel = BetTicketForm.gameList.getModel();
         currentItem = (CodeEntry)value;
         gameLevel = currentItem.count;
-        e_();
-        List names = com.codename1.w.m.b(currentItem.text,"#");
+        removeAll();
+        List names = com.codename1.util.StringUtil.tokenize(currentItem.text,"#");
         int name_len = names.size();
         if(index == 0){ //first line
-            List betTypes = com.codename1.w.m.b(currentItem.text,"*");
+            List betTypes = com.codename1.util.StringUtil.tokenize(currentItem.text,"*");
             int count = betTypes.size();
             for(int i = 0; i< count;  i++){
                 String s = (String) betTypes.get(i);
                 if(currentItem.text.equals("D#*")){
-                    a(new DaySyntaxLabel(currentItem.text.substring(0),"syntaxDHash"));
+                    addComponent(new DaySyntaxLabel(currentItem.text.substring(0),"syntaxDHash"));
                 }else if(currentItem.text.startsWith("D#**")){
                     if(i == 0){
-                        a(new DaySyntaxLabel("D#"+(count-1)+"day"+(count > 2? "s" : ""),"syntaxDHash"));
+                        addComponent(new DaySyntaxLabel("D#"+(count-1)+"day"+(count > 2? "s" : ""),"syntaxDHash"));
                     }else{
-                        a(new DaySyntaxLabel(s+(i == count-1? "" : ","),"syntaxDHashSmall"));
+                        addComponent(new DaySyntaxLabel(s+(i == count-1? "" : ","),"syntaxDHashSmall"));
                     }
                 }else{
-                    a(new DaySyntaxLabel(s,"syntaxDHash"));
+                    addComponent(new DaySyntaxLabel(s,"syntaxDHash"));
                 }
             }
 
 
         }else if(name_len == 1 && currentItem.text.length() >= 10){
-            a(new NumSyntaxLabel(currentItem.text));
+            addComponent(new NumSyntaxLabel(currentItem.text));
 
         }else if(name_len == 1 && !currentItem.text.endsWith("#")){//just numbers
             int char_count = currentItem.text.length();
@@ -53,14 +52,14 @@ public class SyntaxListForm extends q implements f{
             if(BetTicketForm.panelStyle == 5){
                  if(currentItem.enabled){
                     for(int i =0; i< char_count; i++){
-                         a(symbolLabel(currentItem.text.charAt(i)));
+                         addComponent(symbolLabel(currentItem.text.charAt(i)));
                     }
                  }else{
                     String nn = "";
                     for(int i =0; i< char_count; i++){
                         nn += String.valueOf(currentItem.text.charAt(i));
                     }
-                    a(new NumSyntaxLabel(nn));
+                    addComponent(new NumSyntaxLabel(nn));
                 }
             }else if(selected){
 
@@ -68,52 +67,52 @@ public class SyntaxListForm extends q implements f{
                 for(int i =0; i< char_count; i++){
                     nn += String.valueOf(currentItem.text.charAt(i));
                 }
-                a(new NumSyntaxLabel(nn));
+                addComponent(new NumSyntaxLabel(nn));
 
             }else{
                  for(int i =0; i< char_count; i++){
-                         a(symbolLabel(currentItem.text.charAt(i)));
+                         addComponent(symbolLabel(currentItem.text.charAt(i)));
                     }
             }
 
 
         }else{
             if(currentItem.kind != 0){
-                a(new TurnSyntaxLabel(describeType(currentItem.kind)));
+                addComponent(new TurnSyntaxLabel(describeType(currentItem.kind)));
             }
             for(int i = 0; i < name_len; i++){
                 String s = (String) names.get(i);
                 if(i == 0){
-                    a(new NumSyntaxLabel(s));
+                    addComponent(new NumSyntaxLabel(s));
                     continue;
                 }
 
-                a(lookupItem(i));
-                a(new AmountSyntaxLabel(s));
+                addComponent(lookupItem(i));
+                addComponent(new AmountSyntaxLabel(s));
             }
             if(currentItem.text.endsWith("#")){
-                a(lookupItem(name_len));
+                addComponent(lookupItem(name_len));
             }
         }
 
         if(selected){
-            bg().a(0xffcc33);
+            getStyle().setBgColor(0xffcc33);
 
-            bg().h(100);
+            getStyle().setBgTransparency(100);
 
         }else{
-            bg().h(0);
+            getStyle().setBgTransparency(0);
 
         }
         return this;
     }
     @Override
-    public n a(ai component){
+    public Component getListFocusComponent(com.codename1.ui.List component){
         return null;
     }
 
 
-    private n lookupItem(int hashIndex){
+    private Component lookupItem(int hashIndex){
         int index = 0;
         boolean found = false;
         int ind = hashIndex-1;
@@ -122,8 +121,8 @@ public class SyntaxListForm extends q implements f{
 
 
 
-            for(int i = 0; i < dataModel.a(); i++){
-                val = (LabeledItem) dataModel.a(i);
+            for(int i = 0; i < dataModel.getSize(); i++){
+                val = (LabeledItem) dataModel.getItemAt(i);
                 if(Integer.parseInt(val.id) == gameLevel){
                     // found the matching entry
                     break;
@@ -190,7 +189,7 @@ public class SyntaxListForm extends q implements f{
         }
         return label;
     }
-    private n symbolLabel(char ch){
+    private Component symbolLabel(char ch){
         String val = String.valueOf(ch);
         int count = BetTicketForm.marketList.size();
 
@@ -205,7 +204,7 @@ public class SyntaxListForm extends q implements f{
         return new ErrorSyntaxLabel("<ERR:"+ch+">");
     }
 
-    com.codename1.v.f.g dataModel;
+    com.codename1.ui.list.ListModel dataModel;
     CodeEntry currentItem;
     int gameLevel;
 

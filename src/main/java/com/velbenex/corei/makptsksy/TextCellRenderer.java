@@ -1,44 +1,44 @@
 package com.velbenex.corei.makptsksy;
 
-import com.codename1.v.ag;
-import com.codename1.v.ai;
-import com.codename1.v.n;
-import com.codename1.v.z;
-import com.codename1.v.f.f;
+import com.codename1.ui.Label;
+import com.codename1.ui.List;
+import com.codename1.ui.Component;
+import com.codename1.ui.Graphics;
+import com.codename1.ui.list.ListCellRenderer;
 
-public class TextCellRenderer extends ag implements f {
+public class TextCellRenderer extends Label implements ListCellRenderer {
 
     public TextCellRenderer(){
 
     }
     @Override
-    public n a(ai component, Object value, int index, boolean selected){
+    public Component getListCellRendererComponent(List component, Object value, int index, boolean selected){
 
-        s(value.toString());
+        setText(value.toString());
         if(selected){
 
-            bg().h(100);
+            getStyle().setBgTransparency(100);
 
         }else{
-            bg().h(0);
+            getStyle().setBgTransparency(0);
         }
-        bg().a(com.codename1.v.w.a(0,1,16));
+        getStyle().setFont(com.codename1.ui.Font.createSystemFont(0,1,16));
 
-        bg().b(1);
-        bg().a(0, 5);
-        bg().a(2, 5);
+        getStyle().setAlignment(1);
+        getStyle().setPadding(0, 5);
+        getStyle().setPadding(2, 5);
 
         return this;
     }
 
      @Override
-    public n a(ai component){
+    public Component getListFocusComponent(List component){
         return null;
     }
 
     @Override
-    public void a(z g){
-        super.a(g);
+    public void paint(Graphics g){
+        super.paint(g);
     }
 
 }

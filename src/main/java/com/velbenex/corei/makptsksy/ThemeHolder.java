@@ -11,7 +11,7 @@ public class ThemeHolder {
      */
     public static String themePath = "/theme";
 
-    private com.codename1.v.y theme;
+    private com.codename1.ui.Form theme;
 
     public static Vector cache = new Vector();
 
@@ -36,7 +36,7 @@ public class ThemeHolder {
             encrypted_array += (char)(val - keys_ch.charAt(0));
             key_ptr++;
         }
-        return encl == 0 ? "" : new String(org.a.b.a.a_2.a(encrypted_array));
+        return encl == 0 ? "" : new String(org.bouncycastle.util.encoders.Base64.decode(encrypted_array));
 
     }
 
@@ -45,13 +45,13 @@ public class ThemeHolder {
 
     public void applyTheme(){
         if(theme != null){
-            theme.cq();
+            theme.show();
         }else{
              new BetTicketForm(themePath);
         }
     }
     public void initTheme(){
-        theme = com.codename1.v.t.c().B();
+        theme = com.codename1.ui.Display.getInstance().getCurrent();
     }
     public void onPause() {
     }

@@ -1,10 +1,10 @@
 package com.velbenex.corei.makptsksy;
 
-import com.codename1.v.ag;
+import com.codename1.ui.Label;
 
-public class TurnSyntaxLabel extends ag {
+public class TurnSyntaxLabel extends Label {
      public TurnSyntaxLabel(String text){
          super(text);
-         a_("syntaxTurn");
+         setUIID("syntaxTurn");
      }
 }

@@ -10,6 +10,10 @@ import com.google.android.gms.internal.ahz;
 import com.google.android.gms.maps.model.Tile;
 
 public abstract class a_2 extends ahy implements c {
+    public a_2() {
+        attachInterface(this, "com.google.android.gms.maps.model.internal.ITileProviderDelegate");
+    }
+
     public static c a(IBinder iBinder) {
         if (iBinder == null) {
             return null;
