@@ -23,14 +23,14 @@ import java.util.Hashtable;
 
 /**
  * Base state machine whose empty hooks a subclass overrides. Each hook is reached by the exact
- * bE() name of a form, container, list or component. Every name test calls equals on a string
+ * getName() name of a form, container, list or component. Every name test calls equals on a string
  * literal, so matching is case-sensitive and a null name matches nothing and runs no hook. The
  * same 21 form names recur in every lifecycle dispatcher below, so a new form name needs its own
  * branch in each dispatcher that should reach it. A dispatcher without that branch just runs no
  * hook for that step.
  */
 public abstract class AppStateMachine extends UIBuilder {
-    // container being set up by f(y) or b(q); the find* lookups fall back to it
+    // container being set up by beforeShow(Form) or beforeShowContainer(Container); the find* lookups fall back to it
     private Container currentForm;
 
     /**
@@ -77,9 +77,7 @@ public abstract class AppStateMachine extends UIBuilder {
         // Kept ahead of the registrations so an override runs before any name is paired with a
         // class.
         beforeInit();
-        // These static calls must stay above the local variable y f declared further down. Once
-        // that variable is in scope, f.a(...) resolves against the variable and no longer against
-        // the class f. The pairs are registered on every call, whichever branch runs below.
+        // The pairs are registered on every call, whichever branch runs below.
         UIBuilder.registerCustomComponent("Form", com.codename1.ui.Form.class);
         UIBuilder.registerCustomComponent("TextArea", com.codename1.ui.TextArea.class);
         UIBuilder.registerCustomComponent("ComboBox", com.codename1.ui.ComboBox.class);
@@ -102,8 +100,8 @@ public abstract class AppStateMachine extends UIBuilder {
             if(res == null) {
                 try {
                     String r = packageName;
-                    // Example: "/theme" goes to e.c without a warning, while "/theme.res" goes to
-                    // e.d and prints the warning below.
+                    // Example: "/theme" goes to Resources.openLayered without a warning, while "/theme.res" goes to
+                    // Resources.open and prints the warning below.
                     if(!r.endsWith(".res")) {
                         res = Resources.openLayered(r);
                     } else {
@@ -118,28 +116,26 @@ public abstract class AppStateMachine extends UIBuilder {
             // loaded just above.
             applyTheme(res);
         }
-        // From here on f names this local form, and the class f is hidden by it for the rest of
-        // the method.
         Form f;
         // The branch depends only on whether res is non-null, not on how it was obtained.
         if(res != null) {
-            // c(packageName) and a(res) both run before onResourcesLoaded, so the hook sees res
+            // setResourceFilePath(packageName) and setResourceFile(res) both run before onResourcesLoaded, so the hook sees res
             // after these two calls.
             setResourceFilePath(packageName);
             setResourceFile(res);
             // Runs before the first form is built on the next line, so anything the hook loads is
             // already in place when that form is created.
             onResourcesLoaded(res);
-            // The null is cast to m to select the a(String, m) overload. The form name comes from
+            // The null is cast to Command to select the showForm(String, Command) overload. The form name comes from
             // getFormName(), so an override of it changes the first form.
             f = showForm(getFormName(), (Command) null);
         } else {
             // No resource file is in hand on this path, yet packageName is still passed on. The
-            // result is cast to y, which throws ClassCastException if a different type comes back.
+            // result is cast to Form, which throws ClassCastException if a different type comes back.
             f = (com.codename1.ui.Form)createContainer(packageName, getFormName());
             onResourcesLoaded(fetchResourceFile());
-            // f(f) assigns currentForm and runs this form's *Entered hook. g(f) on the last line
-            // of this branch runs its *Left hook, and f.cq() runs between the two.
+            // beforeShow(f) assigns currentForm and runs this form's *Entered hook. postShow(f) on the last line
+            // of this branch runs its *Left hook, and f.show() runs between the two.
             beforeShow(f);
             f.show();
             postShow(f);
@@ -163,7 +159,7 @@ public abstract class AppStateMachine extends UIBuilder {
      * @param res resource bundle containing the themes
      */
     protected void applyTheme(Resources res) {
-        // res must be non-null, because c() is called on it without a check. A null or empty array
+        // res must be non-null, because getThemeResourceNames() is called on it without a check. A null or empty array
         // installs no theme.
         String[] themes = res.getThemeResourceNames();
         if(themes != null && themes.length > 0) {
@@ -205,12 +201,12 @@ public abstract class AppStateMachine extends UIBuilder {
     }
 
     /**
-     * The find* methods search under t.c().B() first. Only when that gives null and currentForm is
+     * The find* methods search under Display.getInstance().getCurrent() first. Only when that gives null and currentForm is
      * set is currentForm searched as well, and a null from both lookups is returned as is.
      */
     public ComboBox findCmbTicketList() {
         ComboBox cmp = (ComboBox)findByName("cmbTicketList", Display.getInstance().getCurrent());
-        // currentForm is assigned only in f(y) and b(q), and any dispatcher that matches a name
+        // currentForm is assigned only in beforeShow(Form) and beforeShowContainer(Container), and any dispatcher that matches a name
         // resets it to null. The fallback is therefore tied to the hooks those two methods run.
         if(cmp == null && currentForm != null) {
             cmp = (ComboBox)findByName("cmbTicketList", currentForm);
@@ -478,182 +474,182 @@ public abstract class AppStateMachine extends UIBuilder {
     }
 
     /**
-     * Override to return true to stop events whose keyEvt.e() is 41. ev.l() is then called and
-     * a(ev.k(), ev) is skipped. The default false lets them through.
+     * Override to return true to stop events whose keyEvt.getId() is 41. ev.consume() is then called and
+     * handleComponentAction(ev.getComponent(), ev) is skipped. The default false lets them through.
      */
     protected boolean blocksKeyCode41() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 1041.
+     * As blocksKeyCode41, for keyEvt.getId() == 1041.
      */
     protected boolean blocksKeyCode1041() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 1044.
+     * As blocksKeyCode41, for keyEvt.getId() == 1044.
      */
     protected boolean blocksKeyCode1044() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 2.
+     * As blocksKeyCode41, for keyEvt.getId() == 2.
      */
     protected boolean blocksKeyCode2() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 24.
+     * As blocksKeyCode41, for keyEvt.getId() == 24.
      */
     protected boolean blocksKeyCode24() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 1073.
+     * As blocksKeyCode41, for keyEvt.getId() == 1073.
      */
     protected boolean blocksKeyCode1073() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 9.
+     * As blocksKeyCode41, for keyEvt.getId() == 9.
      */
     protected boolean blocksKeyCode9() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 1002.
+     * As blocksKeyCode41, for keyEvt.getId() == 1002.
      */
     protected boolean blocksKeyCode1002() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 36.
+     * As blocksKeyCode41, for keyEvt.getId() == 36.
      */
     protected boolean blocksKeyCode36() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 1075.
+     * As blocksKeyCode41, for keyEvt.getId() == 1075.
      */
     protected boolean blocksKeyCode1075() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 1074.
+     * As blocksKeyCode41, for keyEvt.getId() == 1074.
      */
     protected boolean blocksKeyCode1074() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 13.
+     * As blocksKeyCode41, for keyEvt.getId() == 13.
      */
     protected boolean blocksKeyCode13() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 1076.
+     * As blocksKeyCode41, for keyEvt.getId() == 1076.
      */
     protected boolean blocksKeyCode1076() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 1.
+     * As blocksKeyCode41, for keyEvt.getId() == 1.
      */
     protected boolean blocksKeyCode1() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 21.
+     * As blocksKeyCode41, for keyEvt.getId() == 21.
      */
     protected boolean blocksKeyCode21() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 11.
+     * As blocksKeyCode41, for keyEvt.getId() == 11.
      */
     protected boolean blocksKeyCode11() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 1054.
+     * As blocksKeyCode41, for keyEvt.getId() == 1054.
      */
     protected boolean blocksKeyCode1054() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 1049.
+     * As blocksKeyCode41, for keyEvt.getId() == 1049.
      */
     protected boolean blocksKeyCode1049() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 1001.
+     * As blocksKeyCode41, for keyEvt.getId() == 1001.
      */
     protected boolean blocksKeyCode1001() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 1047.
+     * As blocksKeyCode41, for keyEvt.getId() == 1047.
      */
     protected boolean blocksKeyCode1047() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 25.
+     * As blocksKeyCode41, for keyEvt.getId() == 25.
      */
     protected boolean blocksKeyCode25() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 1070.
+     * As blocksKeyCode41, for keyEvt.getId() == 1070.
      */
     protected boolean blocksKeyCode1070() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 1046.
+     * As blocksKeyCode41, for keyEvt.getId() == 1046.
      */
     protected boolean blocksKeyCode1046() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 1048.
+     * As blocksKeyCode41, for keyEvt.getId() == 1048.
      */
     protected boolean blocksKeyCode1048() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.e() == 1045.
+     * As blocksKeyCode41, for keyEvt.getId() == 1045.
      */
     protected boolean blocksKeyCode1045() {
         return false;
     }
 
-    // a hook returning true for the command's id calls l() on the event and stops the dispatch to the component
+    // a hook returning true for the command's id calls consume() on the event and stops the dispatch to the component
     @Override
     protected void processCommand(com.codename1.ui.events.ActionEvent ev, Command keyEvt) {
         // Each case consults only the hook with its own number. An id without a case, or a hook
@@ -661,8 +657,8 @@ public abstract class AppStateMachine extends UIBuilder {
         // unlisted id would.
         switch(keyEvt.getId()) {
             case 41: if(blocksKeyCode41()){
-              // ev.l() is the only action taken for a blocked id. The return then skips the call
-              // to a(ev.k(), ev).
+              // ev.consume() is the only action taken for a blocked id. The return then skips the call
+              // to handleComponentAction(ev.getComponent(), ev).
               ev.consume();
               return;
             } break;
@@ -763,7 +759,7 @@ public abstract class AppStateMachine extends UIBuilder {
               return;
             } break;
         }
-        // With ev.k() null nothing further happens, even for ids that were not blocked.
+        // With ev.getComponent() null nothing further happens, even for ids that were not blocked.
         if(ev.getComponent() != null) {
             handleComponentAction(ev.getComponent(), ev);
         }
@@ -776,8 +772,8 @@ public abstract class AppStateMachine extends UIBuilder {
         // An unknown name runs none and leaves currentForm as it was.
         if("TicketMgtCancelTicket".equals(f.getName())) {
             onTicketMgtCancelTicketShown(f);
-            // This reset also drops a fallback form left by f(y) or b(q). find* calls made after
-            // this point search only under t.c().B().
+            // This reset also drops a fallback form left by beforeShow(Form) or beforeShowContainer(Container). find* calls made after
+            // this point search only under Display.getInstance().getCurrent().
             currentForm = null;
             return;
         }
@@ -884,7 +880,7 @@ public abstract class AppStateMachine extends UIBuilder {
     }
 
     /**
-     * Called from e(y) when the form's name is "TicketMgtCancelTicket". e(y) does not assign
+     * Called from exitForm(Form) when the form's name is "TicketMgtCancelTicket". exitForm(Form) does not assign
      * currentForm, and it resets it to null after this returns. The other *Shown hooks below
      * follow the same rule for their own form names.
      */
@@ -1087,7 +1083,7 @@ public abstract class AppStateMachine extends UIBuilder {
 
     /**
      * Runs with currentForm set to f, so find* calls here also search f when nothing is found
-     * under t.c().B(). currentForm is null again once this returns normally.
+     * under Display.getInstance().getCurrent(). currentForm is null again once this returns normally.
      */
     protected void onTicketMgtCancelTicketEntered(Form f) {
         // template method
@@ -1237,7 +1233,7 @@ public abstract class AppStateMachine extends UIBuilder {
     // the container is the fallback for the find* lookups while its hook runs
     @Override
     protected void beforeShowContainer(Container cnt) {
-        // Same pattern as f(y): assigned before the hook and reset after a matched hook returns
+        // Same pattern as beforeShow(Form): assigned before the hook and reset after a matched hook returns
         // normally. A hook that throws leaves cnt in currentForm.
         currentForm = cnt;
         if("TicketMgtCancelTicket".equals(cnt.getName())) {
@@ -1438,7 +1434,7 @@ public abstract class AppStateMachine extends UIBuilder {
     // called after the form is shown
     @Override
     protected void postShow(Form f) {
-        // Unlike f(y), this method does not assign currentForm. A find* call in a *Left hook falls
+        // Unlike beforeShow(Form), this method does not assign currentForm. A find* call in a *Left hook falls
         // back only to whatever currentForm already held, and a match resets it to null
         // afterwards.
         if("TicketMgtCancelTicket".equals(f.getName())) {
@@ -1549,8 +1545,8 @@ public abstract class AppStateMachine extends UIBuilder {
     }
 
     /**
-     * Called from g(y) for the form named "TicketMgtCancelTicket". initStateMachine also calls
-     * g(f) for the first form when no resource file is in hand, right after that form's *Entered
+     * Called from postShow(Form) for the form named "TicketMgtCancelTicket". initStateMachine also calls
+     * postShow(f) for the first form when no resource file is in hand, right after that form's *Entered
      * hook.
      */
     protected void onTicketMgtCancelTicketLeft(Form f) {
@@ -1640,7 +1636,7 @@ public abstract class AppStateMachine extends UIBuilder {
     // dispatches to the hook of the container with this name
     @Override
     protected void postShowContainer(Container cnt) {
-        // Like g(y), this method does not assign currentForm before the hook, but it still resets
+        // Like postShow(Form), this method does not assign currentForm before the hook, but it still resets
         // it to null on a match.
         if("TicketMgtCancelTicket".equals(cnt.getName())) {
             onTicketMgtCancelTicketContainerLeft(cnt);
@@ -1750,7 +1746,7 @@ public abstract class AppStateMachine extends UIBuilder {
     }
 
     /**
-     * Called from c(q) for a container named "TicketMgtCancelTicket". currentForm is not assigned
+     * Called from postShowContainer(Container) for a container named "TicketMgtCancelTicket". currentForm is not assigned
      * for this call.
      */
     protected void onTicketMgtCancelTicketContainerLeft(Container cnt) {
@@ -1950,7 +1946,7 @@ public abstract class AppStateMachine extends UIBuilder {
 
     /**
      * The *Reset hooks receive no form object, only the fact that the name matched. A find* call
-     * here searches t.c().B() and whatever currentForm already held.
+     * here searches Display.getInstance().getCurrent() and whatever currentForm already held.
      */
     protected void onTicketMgtCancelTicketReset() {
         // template method
@@ -2152,7 +2148,7 @@ public abstract class AppStateMachine extends UIBuilder {
     }
 
     /**
-     * h is the table that b(y) returns, so entries put here reach the caller. Removing entries the
+     * h is the table that getFormState(Form) returns, so entries put here reach the caller. Removing entries the
      * base class added also affects the caller.
      */
     protected void onTicketMgtCancelTicketProps(Form f, Hashtable h) {
@@ -2242,7 +2238,7 @@ public abstract class AppStateMachine extends UIBuilder {
     // hands the table to the base class first, then to the per-form hook
     @Override
     protected void setFormState(Form f, Hashtable res) {
-        // super.a runs before the hook, so the hook always sees the form after the base class has
+        // super.setFormState runs before the hook, so the hook always sees the form after the base class has
         // processed res.
         super.setFormState(f, res);
         if("TicketMgtCancelTicket".equals(f.getName())) {
@@ -2443,9 +2439,9 @@ public abstract class AppStateMachine extends UIBuilder {
     // lists with a known name go to their hook, others to the base class
     @Override
     protected boolean setListModel(List list) {
-        // A list with a null name fails every test and goes to super.a(list).
+        // A list with a null name fails every test and goes to super.setListModel(list).
         String name = list.getName();
-        // For these five names the hook's answer is final and super.a(list) is never consulted.
+        // For these five names the hook's answer is final and super.setListModel(list) is never consulted.
         if("cmbPanelTypeSetup".equals(name))
             return handlesCmbPanelTypeSetup(list);
         if("cmbTicketList".equals(name))
@@ -2462,7 +2458,7 @@ public abstract class AppStateMachine extends UIBuilder {
 
     /**
      * The default false also replaces the base class's answer for "cmbPanelTypeSetup". An override
-     * can call super.a(list) itself to keep that answer.
+     * can call super.setListModel(list) itself to keep that answer.
      */
     protected boolean handlesCmbPanelTypeSetup(List list) {
         return false;
@@ -2484,14 +2480,14 @@ public abstract class AppStateMachine extends UIBuilder {
     }
 
     /**
-     * Matched on "MainList", with a capital M; the default false bypasses super.a(list).
+     * Matched on "MainList", with a capital M; the default false bypasses super.setListModel(list).
      */
     protected boolean handlesMainList(List list) {
         return false;
     }
 
     /**
-     * The default false bypasses super.a(list) for "cmbTicketLoadCount".
+     * The default false bypasses super.setListModel(list) for "cmbTicketLoadCount".
      */
     protected boolean handlesCmbTicketLoadCount(List list) {
         return false;
@@ -2500,16 +2496,16 @@ public abstract class AppStateMachine extends UIBuilder {
     // routes a component's action to the hook for its form and component name
     @Override
     protected void handleComponentAction(Component component, com.codename1.ui.events.ActionEvent ev) {
-        // The bE() of this result picks the form block below. A null result drops the action
+        // The getName() of this result picks the form block below. A null result drops the action
         // without running any hook.
         Container containingContainer = getRootAncestor(component);
         if(containingContainer != null) {
             String formName = containingContainer.getName();
-            // When the parent's runtime class is anything other than exactly q, matching switches
+            // When the parent's runtime class is anything other than exactly Container, matching switches
             // to the parent: its name is compared and it is passed on as sender. A parent that is
-            // a plain q leaves component unchanged.
+            // a plain Container leaves component unchanged.
             Container parentContainer = component.getParent().getLeadParent();
-            // getClass() compares exact classes, so every subclass of q counts here; this is not
+            // getClass() compares exact classes, so every subclass of Container counts here; this is not
             // an instanceof test.
             if(parentContainer != null && parentContainer.getClass() != Container.class) {
                 component = component.getParent().getLeadParent();
@@ -3226,7 +3222,7 @@ public abstract class AppStateMachine extends UIBuilder {
     /**
      * sender is the component named "cmbTicketList" in the container named
      * "TicketMgtCancelTicket". It is that component's parent instead when the parent's class is
-     * not exactly q, so sender's type depends on the layout.
+     * not exactly Container, so sender's type depends on the layout.
      */
     protected void onTicketMgtCancelTicketCmbTicketListPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
@@ -3426,7 +3422,7 @@ public abstract class AppStateMachine extends UIBuilder {
 
     /**
      * Reached for "MainList" in "MainMenu". The list itself is also seen by handlesMainList
-     * through a(ai list).
+     * through setListModel(List list).
      */
     protected void onMainMenuMainListPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
@@ -3434,7 +3430,7 @@ public abstract class AppStateMachine extends UIBuilder {
 
     /**
      * sender may be the parent of the component named "pickShowAllTicket" when that parent's class
-     * is not exactly q.
+     * is not exactly Container.
      */
     protected void onTicketMgtAllTicketPickShowAllTicketPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
@@ -3634,7 +3630,7 @@ public abstract class AppStateMachine extends UIBuilder {
 
     /**
      * Reached for "txtSampleLabel" in "PasteTextBox"; sender may be its parent when that parent's
-     * class is not exactly q.
+     * class is not exactly Container.
      */
     protected void onPasteTextBoxTxtSampleLabelPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
@@ -3701,7 +3697,7 @@ public abstract class AppStateMachine extends UIBuilder {
 
     /**
      * Reached for "pickerDrawDate" in "DrawResult"; sender may be its parent when that parent's
-     * class is not exactly q.
+     * class is not exactly Container.
      */
     protected void onDrawResultPickerDrawDatePressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
@@ -3732,7 +3728,7 @@ public abstract class AppStateMachine extends UIBuilder {
 
     /**
      * Reached for "txtInput" in "TicketMgtFindByBetNum"; sender may be its parent when that
-     * parent's class is not exactly q.
+     * parent's class is not exactly Container.
      */
     protected void onTicketMgtFindByBetNumTxtInputPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method
@@ -3767,7 +3763,7 @@ public abstract class AppStateMachine extends UIBuilder {
 
     /**
      * Reached for "butNewTicket" in "DashboardForm"; sender may be its parent when that parent's
-     * class is not exactly q.
+     * class is not exactly Container.
      */
     protected void onDashboardFormButNewTicketPressed(Component sender, com.codename1.ui.events.ActionEvent ev) {
         // template method

@@ -9,8 +9,9 @@ import com.velbenex.corei.makptsksy.Market;
 import java.util.Vector;
 
 /**
- * The application's state machine: the hooks of AppStateMachine that the app overrides, and the
- * ticket data that the renderers read.
+ * The application's state machine, the subclass of AppStateMachine that the start creates; the
+ * hooks of AppStateMachine are there for a subclass to override. It holds the ticket data that
+ * the renderers read.
  */
 public class BetTicketForm extends AppStateMachine {
     /**

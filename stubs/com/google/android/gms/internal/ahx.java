@@ -6,7 +6,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Stand-in for Play services' binder proxy base, which is not served from the registries: it holds
+ * Stand-in for Play services' binder proxy base, which is served only in an .aar that a plain Maven
+ * build cannot compile against, and under a shrunk name no published archive carries: it holds
  * the remote binder and its interface descriptor and makes the transactions of a proxy.
  */
 public class ahx implements IInterface {

@@ -7,7 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Stand-in for Play services' binder stub base, which is not served from the registries: a local
+ * Stand-in for Play services' binder stub base, which is served only in an .aar that a plain Maven
+ * build cannot compile against, and under a shrunk name no published archive carries: a local
  * Binder that answers the transactions the Binder itself handles and checks the interface token of
  * the others.
  */

@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stand-in for Play services' parcel helper, which is not served from the registries: a nullable
+ * Stand-in for Play services' parcel helper, which is served only in an .aar that a plain Maven build
+ * cannot compile against, and under a shrunk name no published archive carries: a nullable
  * Parcelable is written as a presence flag followed by its contents.
  */
 public class ahz {

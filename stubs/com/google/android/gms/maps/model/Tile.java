@@ -4,8 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stand-in for the Maps SDK's tile, which is not served from the registries: an image of width by
- * height pixels in encoded bytes, sent across a binder as a Parcelable.
+ * Stand-in for the Maps SDK's tile, which is served only in an .aar that a plain Maven build cannot
+ * compile against: an image of width by height pixels in encoded bytes, sent across a binder as a
+ * Parcelable.
  */
 public final class Tile implements Parcelable {
     public final int width;

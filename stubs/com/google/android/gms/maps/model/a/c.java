@@ -6,8 +6,9 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.Tile;
 
 /**
- * Stand-in for the Maps SDK's tile-provider binder interface, which is not served from the
- * registries: the tile at x, y and zoom.
+ * Stand-in for the Maps SDK's tile-provider binder interface, which is served only in an .aar that a
+ * plain Maven build cannot compile against, and under a shrunk name no published archive carries:
+ * the tile at x, y and zoom.
  */
 public interface c extends IInterface {
     Tile a(int x, int y, int zoom) throws RemoteException;
