@@ -95,8 +95,8 @@ public abstract class AppStateMachine extends UIBuilder {
         // branch below, and a res passed in is used as given.
         if(loadThemeAndShowFirstForm) {
             // A res supplied by the caller is kept, and packageName is only read when res is null.
-            // packageName must then be non-null, because endsWith is called on it and only
-            // IOException is caught.
+            // packageName must then be non-null, because endsWith is called on it, and a file that
+            // fails to load stops construction with its IOException as the cause.
             if(res == null) {
                 try {
                     String r = packageName;
@@ -109,7 +109,7 @@ public abstract class AppStateMachine extends UIBuilder {
                         System.out.println("Warning: you should construct the state machine without the .res extension to allow theme overlays");
                     }
                 } catch(IOException err) {
-                    err.printStackTrace();
+                    throw new RuntimeException(err);
                 }
             }
             // Runs whenever the flag is set, for a res passed in by the caller as well as one

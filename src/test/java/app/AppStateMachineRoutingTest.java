@@ -12,6 +12,7 @@ import com.codename1.ui.Component;
 import com.codename1.ui.Display;
 import com.codename1.ui.Form;
 import com.codename1.ui.events.ActionEvent;
+import com.codename1.ui.util.Resources;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -72,6 +73,21 @@ public class AppStateMachineRoutingTest {
             machine.getChkRememberPasswd(form).pressed();
             machine.getChkRememberPasswd(form).released();
             assertEquals(Arrays.asList("pressed butLogin", "pressed chkRememberPasswd"), hooks);
+        });
+    }
+
+    @Test
+    public void aFormBuiltFromThePathHandsItsResourcesToTheHook() throws Exception {
+        CodenameOneDesktop.onEdt(() -> {
+            hooks.clear();
+            new AppStateMachine(null, "/theme", false) {
+                @Override
+                protected void onResourcesLoaded(Resources res) {
+                    hooks.add("resources with " + Arrays.asList(res.getUIResourceNames()));
+                }
+            };
+            assertEquals(Arrays.asList("resources with [LoginForm]"), hooks);
+            assertEquals("LoginForm", Display.getInstance().getCurrent().getName());
         });
     }
 

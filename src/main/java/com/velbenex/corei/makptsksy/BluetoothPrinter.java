@@ -4,13 +4,15 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.UUID;
 
 /**
  * Each print method opens its own RFCOMM link to the device at address, sends the bytes and closes
  * it. Success returns an empty string. A missing or disabled adapter, or any exception, returns a
- * message instead, so callers test for "" rather than catch.
+ * message instead, so callers test for "" rather than catch; a link that an exception left open
+ * is closed before that message is returned.
  */
 public class BluetoothPrinter {
 
@@ -27,6 +29,7 @@ public class BluetoothPrinter {
      */
     public String printLarge(String address, String value){
         String result = "";
+        BluetoothSocket btSocket = null;
         try{
             BluetoothAdapter btAdapter = BluetoothAdapter.getDefaultAdapter();
             if(btAdapter != null){
@@ -36,7 +39,7 @@ public class BluetoothPrinter {
                     BluetoothDevice btDev = btAdapter.getRemoteDevice(address);
                     // This is the standard Serial Port Profile UUID, which the printer must offer
                     // for connect to succeed.
-                    BluetoothSocket btSocket = btDev.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+                    btSocket = btDev.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
                     btSocket.connect();
                     OutputStream outStream = btSocket.getOutputStream();
                     // ESC @: initialize printer
@@ -75,6 +78,7 @@ public class BluetoothPrinter {
             }
         }catch(Exception e){
             result = e.toString();
+            close(btSocket);
         }
         return result;
     }
@@ -84,12 +88,13 @@ public class BluetoothPrinter {
      */
     public String printTitle(String address, String value){
         String result = "";
+        BluetoothSocket btSocket = null;
         try{
             BluetoothAdapter btAdapter = BluetoothAdapter.getDefaultAdapter();
             if(btAdapter != null){
                 if (btAdapter.isEnabled()){
                     BluetoothDevice btDev = btAdapter.getRemoteDevice(address);
-                    BluetoothSocket btSocket = btDev.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+                    btSocket = btDev.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
                     btSocket.connect();
                     OutputStream outStream = btSocket.getOutputStream();
                     outStream.write(0x1B);
@@ -125,6 +130,7 @@ public class BluetoothPrinter {
             }
         }catch(Exception e){
             result = e.toString();
+            close(btSocket);
         }
         return result;
     }
@@ -134,12 +140,13 @@ public class BluetoothPrinter {
      */
     public String printWithFontSize(String address, String value, int size){
         String result = "";
+        BluetoothSocket btSocket = null;
         try{
             BluetoothAdapter btAdapter = BluetoothAdapter.getDefaultAdapter();
             if(btAdapter != null){
                 if (btAdapter.isEnabled()){
                     BluetoothDevice btDev = btAdapter.getRemoteDevice(address);
-                    BluetoothSocket btSocket = btDev.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+                    btSocket = btDev.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
                     btSocket.connect();
                     OutputStream outStream = btSocket.getOutputStream();
                     outStream.write(0x1B);
@@ -177,6 +184,7 @@ public class BluetoothPrinter {
             }
         }catch(Exception e){
             result = e.toString();
+            close(btSocket);
         }
         return result;
     }
@@ -188,13 +196,14 @@ public class BluetoothPrinter {
      */
     public String printText(String address, String value){
         String result = "";
+        BluetoothSocket btSocket = null;
         try{
             BluetoothAdapter btAdapter = BluetoothAdapter.getDefaultAdapter();
             if(btAdapter != null){
                 if (btAdapter.isEnabled()){
 
                     BluetoothDevice btDev = btAdapter.getRemoteDevice(address);
-                    BluetoothSocket btSocket = btDev.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+                    btSocket = btDev.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
                     btSocket.connect();
                     OutputStream outStream = btSocket.getOutputStream();
                     outStream.write(value.trim().getBytes());
@@ -214,8 +223,21 @@ public class BluetoothPrinter {
             }
         }catch(Exception e){
             result = e.toString();
+            close(btSocket);
         }
         return result;
+    }
+
+    /**
+     * Closes the link that a failed print left open; this also ends its stream.
+     */
+    private static void close(BluetoothSocket btSocket){
+        if(btSocket != null){
+            try{
+                btSocket.close();
+            }catch(IOException ignored){
+            }
+        }
     }
 
 }

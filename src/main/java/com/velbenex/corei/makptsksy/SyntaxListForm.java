@@ -122,9 +122,10 @@ public class SyntaxListForm extends Container implements ListCellRenderer{
 
 
             for(int i = 0; i < dataModel.getSize(); i++){
-                val = (LabeledItem) dataModel.getItemAt(i);
-                if(Integer.parseInt(val.id) == gameLevel){
+                LabeledItem game = (LabeledItem) dataModel.getItemAt(i);
+                if(Integer.parseInt(game.id) == gameLevel){
                     // found the matching entry
+                    val = game;
                     break;
                 }
             }
