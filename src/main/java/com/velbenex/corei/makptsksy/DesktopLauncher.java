@@ -25,7 +25,7 @@ public class DesktopLauncher implements Runnable {
 
     @Override
     public void run() {
-        app.onResponse(null);
-        app.applyTheme();
+        app.init(null);
+        app.start();
     }
 }

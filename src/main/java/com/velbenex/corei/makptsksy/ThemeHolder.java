@@ -11,7 +11,7 @@ public class ThemeHolder {
      */
     public static String themePath = "/theme";
 
-    private com.codename1.ui.Form theme;
+    private com.codename1.ui.Form current;
 
     public static Vector cache = new Vector();
 
@@ -43,19 +43,19 @@ public class ThemeHolder {
     public ThemeHolder() {
     }
 
-    public void applyTheme(){
-        if(theme != null){
-            theme.show();
+    public void start(){
+        if(current != null){
+            current.show();
         }else{
              new BetTicketForm(themePath);
         }
     }
-    public void initTheme(){
-        theme = com.codename1.ui.Display.getInstance().getCurrent();
+    public void stop(){
+        current = com.codename1.ui.Display.getInstance().getCurrent();
     }
-    public void onPause() {
+    public void destroy() {
     }
-    public void onResponse(Object o){
+    public void init(Object context){
 
     }
 

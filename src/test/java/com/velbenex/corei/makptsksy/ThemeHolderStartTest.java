@@ -20,8 +20,8 @@ public class ThemeHolderStartTest {
     public void startShowsTheLoginFormWithItsThemeAndStopThenStartShowsItAgain() throws Exception {
         CodenameOneDesktop.onEdt(() -> {
             ThemeHolder app = new ThemeHolder();
-            app.onResponse(null);
-            app.applyTheme();
+            app.init(null);
+            app.start();
 
             Form login = Display.getInstance().getCurrent();
             assertEquals("LoginForm", login.getName());
@@ -34,11 +34,11 @@ public class ThemeHolderStartTest {
             assertEquals(0xc62828, UIManager.getInstance().getComponentStyle("syntaxERR").getFgColor());
             assertEquals(0x0d47a1, UIManager.getInstance().getComponentStyle("syntaxNum").getFgColor());
 
-            app.initTheme();
+            app.stop();
             new Form("Elsewhere").show();
-            app.applyTheme();
+            app.start();
             assertSame(login, Display.getInstance().getCurrent());
-            app.onPause();
+            app.destroy();
         });
     }
 }
