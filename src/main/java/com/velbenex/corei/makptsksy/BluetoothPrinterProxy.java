@@ -1,8 +1,8 @@
 package com.velbenex.corei.makptsksy;
 
 /**
- * Maps the StringCipher methods onto printer calls: addr is the device address, phrase the text
- * and shift the print-mode byte.
+ * Hands each StringCipher call to the printer method of the same name: address is the device
+ * address, text what is printed and size the print-mode byte.
  */
 public class BluetoothPrinterProxy implements StringCipher {
 
@@ -12,23 +12,23 @@ public class BluetoothPrinterProxy implements StringCipher {
      * Each method returns the printer's status text, empty on success.
      */
     @Override
-    public String encrypt(String addr, String phrase) {
-        return printer.printLarge(addr, phrase);
+    public String printLarge(String address, String text) {
+        return printer.printLarge(address, text);
     }
 
     @Override
-    public String decrypt(String addr, String phrase) {
-        return printer.printTitle(addr, phrase);
+    public String printTitle(String address, String text) {
+        return printer.printTitle(address, text);
     }
 
     @Override
-    public String encryptWithShift(String addr, String phrase, int shift) {
-        return printer.printWithFontSize(addr, phrase, shift);
+    public String printWithFontSize(String address, String text, int size) {
+        return printer.printWithFontSize(address, text, size);
     }
 
     @Override
-    public String decryptText(String addr, String phrase) {
-        return printer.printText(addr, phrase);
+    public String printText(String address, String text) {
+        return printer.printText(address, text);
     }
 
 

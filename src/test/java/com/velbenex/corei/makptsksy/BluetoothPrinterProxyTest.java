@@ -57,33 +57,33 @@ public class BluetoothPrinterProxyTest {
     public void eachCallSendsItsCommandsAndTextToThePrinter() throws Exception {
         assertTrue(printer.isSupported());
 
-        assertEquals("", printer.encrypt(PRINTER, "BIG"));
+        assertEquals("", printer.printLarge(PRINTER, "BIG"));
         assertArrayEquals(bytes(0x1B, 0x40, 0x1D, 0x21, 0x01, "BIG", 10, " ", 10, " ", 10, 10), sent());
 
         printerInReach();
-        assertEquals("", printer.decrypt(PRINTER, "  Title  "));
+        assertEquals("", printer.printTitle(PRINTER, "  Title  "));
         assertArrayEquals(bytes(0x1B, 0x40, 0x1B, 0x21, 0x01, 0x1D, 0x21, 0x10, "Title", 10, " ", 10, " ", 10, " ", 10),
                 sent());
 
         printerInReach();
-        assertEquals("", printer.encryptWithShift(PRINTER, "Mode", 8));
+        assertEquals("", printer.printWithFontSize(PRINTER, "Mode", 8));
         assertArrayEquals(bytes(0x1B, 0x40, 0x1B, 0x21, 8, 0x1B, 0x4B, 45, "Mode", 10, " ", 10, " ", 10, " ", 10, " ", 10),
                 sent());
 
         printerInReach();
-        assertEquals("", printer.decryptText(PRINTER, " plain "));
+        assertEquals("", printer.printText(PRINTER, " plain "));
         assertArrayEquals(bytes("plain", "\n", "\n"), sent());
     }
 
     @Test
     public void aDisabledAdapterOrABadAddressAnswersWhy() {
-        assertTrue(printer.encrypt("not-an-address", "x").startsWith("java.lang.IllegalArgumentException"));
-        assertTrue(printer.decryptText("00:11:22:aa:bb:cc", "x").contains("00:11:22:aa:bb:cc"));
+        assertTrue(printer.printLarge("not-an-address", "x").startsWith("java.lang.IllegalArgumentException"));
+        assertTrue(printer.printText("00:11:22:aa:bb:cc", "x").contains("00:11:22:aa:bb:cc"));
 
         shadowOf(adapter).setEnabled(false);
-        assertEquals("Bluetooth disabled.", printer.encrypt(PRINTER, "x"));
-        assertEquals("Bluetooth disabled.", printer.decrypt(PRINTER, "x"));
-        assertEquals("Bluetooth disabled.", printer.encryptWithShift(PRINTER, "x", 0));
-        assertEquals("Bluetooth disabled.", printer.decryptText(PRINTER, "x"));
+        assertEquals("Bluetooth disabled.", printer.printLarge(PRINTER, "x"));
+        assertEquals("Bluetooth disabled.", printer.printTitle(PRINTER, "x"));
+        assertEquals("Bluetooth disabled.", printer.printWithFontSize(PRINTER, "x", 0));
+        assertEquals("Bluetooth disabled.", printer.printText(PRINTER, "x"));
     }
 }
