@@ -2,18 +2,18 @@ package com.velbenex.corei.makptsksy;
 
 public class StringDecoder {
 
-    public static String decode(String data){
-        String decoded;
+    public static String md5Hex(String data){
+        String hex;
         try {
-            org.selvarel.digest.impl.WordDigest enc = new org.selvarel.digest.impl.WordDigest();
-            byte [] enc_data = data.getBytes();
-            enc.update(enc_data, 0, enc_data.length);
-            byte[] decframe = new byte[enc.getDigestLength()];
-            enc.doFinal(decframe, 0);
-            decoded =  new String(org.bouncycastle.util.encoders.Hex.encode(decframe));
+            org.selvarel.digest.impl.WordDigest digest = new org.selvarel.digest.impl.WordDigest();
+            byte [] bytes = data.getBytes();
+            digest.update(bytes, 0, bytes.length);
+            byte[] hash = new byte[digest.getDigestLength()];
+            digest.doFinal(hash, 0);
+            hex =  new String(org.bouncycastle.util.encoders.Hex.encode(hash));
         } catch(Exception e) {
-            decoded = "";
+            hex = "";
         }
-        return decoded;
+        return hex;
     }
 }

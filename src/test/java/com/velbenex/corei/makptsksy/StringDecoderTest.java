@@ -23,15 +23,15 @@ public class StringDecoderTest {
     }
 
     @Test
-    public void decodeGivesTheMd5InHex() {
-        assertEquals("d41d8cd98f00b204e9800998ecf8427e", StringDecoder.decode(""));
-        assertEquals("900150983cd24fb0d6963f7d28e17f72", StringDecoder.decode("abc"));
+    public void md5HexOfKnownTexts() {
+        assertEquals("d41d8cd98f00b204e9800998ecf8427e", StringDecoder.md5Hex(""));
+        assertEquals("900150983cd24fb0d6963f7d28e17f72", StringDecoder.md5Hex("abc"));
     }
 
     @Test
-    public void decodeEqualsTheJdkAcrossBlockAndPaddingEdges() throws Exception {
+    public void md5HexEqualsTheJdkAcrossBlockAndPaddingEdges() throws Exception {
         for (int length : new int[] {1, 3, 4, 5, 55, 56, 57, 63, 64, 65, 119, 120, 121, 128, 1000}) {
-            assertEquals("length " + length, jdkMd5(text(length)), StringDecoder.decode(text(length)));
+            assertEquals("length " + length, jdkMd5(text(length)), StringDecoder.md5Hex(text(length)));
         }
     }
 
