@@ -3,6 +3,7 @@ package com.velbenex.corei.makptsksy;
 import com.codename1.ui.Label;
 import com.codename1.ui.List;
 import com.codename1.ui.Component;
+import com.codename1.ui.Font;
 import com.codename1.ui.Graphics;
 import com.codename1.ui.list.ListCellRenderer;
 
@@ -17,9 +18,9 @@ public class SelectableCellRenderer extends Label implements ListCellRenderer {
             setText(value.toString());
             data = (CodeEntry) value;
             this.index = data.count;
-            getStyle().setFont(plainStyle);
-            getSelectedStyle().setFont(plainStyle);
-            getUnselectedStyle().setFont(plainStyle);
+            getStyle().setFont(rowFont);
+            getSelectedStyle().setFont(rowFont);
+            getUnselectedStyle().setFont(rowFont);
 
             if(selected){
                 setFocus(true);
@@ -50,19 +51,14 @@ public class SelectableCellRenderer extends Label implements ListCellRenderer {
         super.paint(g);
         setText(text);
 
-        g.setColor(scrollY);
+        g.setColor(textColor);
         g.drawString(text, g.getClipX() ,g.getClipY());
 
     }
 
-    com.codename1.ui.Font plainStyle = com.codename1.ui.Font.createSystemFont(0,1,16);
-    com.codename1.ui.Font boldStyle = com.codename1.ui.Font.createSystemFont(0,2,0);
+    Font rowFont = Font.createSystemFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_LARGE);
 
-    com.codename1.ui.Font spacerStyle = com.codename1.ui.Font.createSystemFont(32,0,0);
-    com.codename1.ui.Font highlightStyle = com.codename1.ui.Font.createSystemFont(32,3,16);
-
-    int scrollY = 0;
-    int scrollX = 0;
+    int textColor = 0;
 
     CodeEntry data;
     int index;

@@ -20,7 +20,7 @@ public class SyntaxListForm extends Container implements ListCellRenderer{
 
         dataModel = BetTicketForm.gameList.getModel();
         currentItem = (CodeEntry)value;
-        gameLevel = currentItem.count;
+        gameId = currentItem.count;
         removeAll();
         List names = com.codename1.util.StringUtil.tokenize(currentItem.text,"#");
         int name_len = names.size();
@@ -30,7 +30,7 @@ public class SyntaxListForm extends Container implements ListCellRenderer{
             for(int i = 0; i< count;  i++){
                 String s = (String) betTypes.get(i);
                 if(currentItem.text.equals("D#*")){
-                    addComponent(new DaySyntaxLabel(currentItem.text.substring(0),"syntaxDHash"));
+                    addComponent(new DaySyntaxLabel(currentItem.text,"syntaxDHash"));
                 }else if(currentItem.text.startsWith("D#**")){
                     if(i == 0){
                         addComponent(new DaySyntaxLabel("D#"+(count-1)+"day"+(count > 2? "s" : ""),"syntaxDHash"));
@@ -123,7 +123,7 @@ public class SyntaxListForm extends Container implements ListCellRenderer{
 
             for(int i = 0; i < dataModel.getSize(); i++){
                 LabeledItem game = (LabeledItem) dataModel.getItemAt(i);
-                if(Integer.parseInt(game.id) == gameLevel){
+                if(Integer.parseInt(game.id) == gameId){
                     // found the matching entry
                     val = game;
                     break;
@@ -154,7 +154,7 @@ public class SyntaxListForm extends Container implements ListCellRenderer{
                 return new ErrorSyntaxLabel("<ERR>");
             }else{
                 if(index < val.names.length){
-                    if(prefixLen < Integer.valueOf(val.names[index]).intValue()){
+                    if(prefixLen < Integer.parseInt(val.names[index])){
                         return new ErrorSyntaxLabel("<ERR>");
                     }else{
                         if(val.codes.length > index){
@@ -207,7 +207,7 @@ public class SyntaxListForm extends Container implements ListCellRenderer{
 
     com.codename1.ui.list.ListModel dataModel;
     CodeEntry currentItem;
-    int gameLevel;
+    int gameId;
 
     int offset;
 

@@ -3,6 +3,7 @@ package com.velbenex.corei.makptsksy;
 import com.codename1.ui.Label;
 import com.codename1.ui.List;
 import com.codename1.ui.Component;
+import com.codename1.ui.Font;
 import com.codename1.ui.Graphics;
 import com.codename1.ui.list.ListCellRenderer;
 
@@ -22,11 +23,11 @@ public class TextCellRenderer extends Label implements ListCellRenderer {
         }else{
             getStyle().setBgTransparency(0);
         }
-        getStyle().setFont(com.codename1.ui.Font.createSystemFont(0,1,16));
+        getStyle().setFont(Font.createSystemFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_LARGE));
 
-        getStyle().setAlignment(1);
-        getStyle().setPadding(0, 5);
-        getStyle().setPadding(2, 5);
+        getStyle().setAlignment(Component.LEFT);
+        getStyle().setPadding(Component.TOP, 5);
+        getStyle().setPadding(Component.BOTTOM, 5);
 
         return this;
     }
