@@ -53,27 +53,27 @@ public abstract class AppStateMachine extends UIBuilder {
     /**
      * Constructs a state machine for the application
      *
-     * @param res the resource file for this state machine, or null to load it from packageName
-     * @param packageName the resource path that is loaded when res is null
+     * @param res the resource file for this state machine, or null to load it from resPath
+     * @param resPath the resource path that is loaded when res is null
      * @param loadThemeAndShowFirstForm if true, a missing resource file is loaded and its theme is installed
      */
-    public AppStateMachine(Resources res, String packageName, boolean loadThemeAndShowFirstForm) {
+    public AppStateMachine(Resources res, String resPath, boolean loadThemeAndShowFirstForm) {
         // Every overridable step (beforeInit, getFormName, onResourcesLoaded and the lifecycle
         // hooks) runs from inside this super constructor call. Subclass field initializers have
         // not run yet at that point, so those fields still hold their defaults. The form returned
         // by initStateMachine is dropped here.
-        initStateMachine(res, packageName, loadThemeAndShowFirstForm);
+        initStateMachine(res, resPath, loadThemeAndShowFirstForm);
     }
 
     /**
      * Registers the custom components, optionally loads the resource file and theme, and opens the first form
      *
-     * @param res the resource file for this state machine, or null to load it from packageName
-     * @param packageName the resource path that is loaded when res is null
+     * @param res the resource file for this state machine, or null to load it from resPath
+     * @param resPath the resource path that is loaded when res is null
      * @param loadThemeAndShowFirstForm if true, a missing resource file is loaded and its theme is installed
      * @return the initial form
      */
-    public Container initStateMachine(Resources res, String packageName, boolean loadThemeAndShowFirstForm) {
+    public Container initStateMachine(Resources res, String resPath, boolean loadThemeAndShowFirstForm) {
         // Kept ahead of the registrations so an override runs before any name is paired with a
         // class.
         beforeInit();
@@ -94,18 +94,17 @@ public abstract class AppStateMachine extends UIBuilder {
         // With the flag false nothing is loaded or themed here. A null res then takes the else
         // branch below, and a res passed in is used as given.
         if(loadThemeAndShowFirstForm) {
-            // A res supplied by the caller is kept, and packageName is only read when res is null.
-            // packageName must then be non-null, because endsWith is called on it, and a file that
+            // A res supplied by the caller is kept, and resPath is only read when res is null.
+            // resPath must then be non-null, because endsWith is called on it, and a file that
             // fails to load stops construction with its IOException as the cause.
             if(res == null) {
                 try {
-                    String r = packageName;
                     // Example: "/theme" goes to Resources.openLayered without a warning, while "/theme.res" goes to
                     // Resources.open and prints the warning below.
-                    if(!r.endsWith(".res")) {
-                        res = Resources.openLayered(r);
+                    if(!resPath.endsWith(".res")) {
+                        res = Resources.openLayered(resPath);
                     } else {
-                        res = Resources.open(r);
+                        res = Resources.open(resPath);
                         System.out.println("Warning: you should construct the state machine without the .res extension to allow theme overlays");
                     }
                 } catch(IOException err) {
@@ -119,9 +118,9 @@ public abstract class AppStateMachine extends UIBuilder {
         Form f;
         // The branch depends only on whether res is non-null, not on how it was obtained.
         if(res != null) {
-            // setResourceFilePath(packageName) and setResourceFile(res) both run before onResourcesLoaded, so the hook sees res
+            // setResourceFilePath(resPath) and setResourceFile(res) both run before onResourcesLoaded, so the hook sees res
             // after these two calls.
-            setResourceFilePath(packageName);
+            setResourceFilePath(resPath);
             setResourceFile(res);
             // Runs before the first form is built on the next line, so anything the hook loads is
             // already in place when that form is created.
@@ -130,9 +129,9 @@ public abstract class AppStateMachine extends UIBuilder {
             // getFormName(), so an override of it changes the first form.
             f = showForm(getFormName(), (Command) null);
         } else {
-            // No resource file is in hand on this path, yet packageName is still passed on. The
+            // No resource file is in hand on this path, yet resPath is still passed on. The
             // result is cast to Form, which throws ClassCastException if a different type comes back.
-            f = (com.codename1.ui.Form)createContainer(packageName, getFormName());
+            f = (com.codename1.ui.Form)createContainer(resPath, getFormName());
             onResourcesLoaded(fetchResourceFile());
             // beforeShow(f) assigns currentForm and runs this form's *Entered hook. postShow(f) on the last line
             // of this branch runs its *Left hook, and f.show() runs between the two.
@@ -474,7 +473,7 @@ public abstract class AppStateMachine extends UIBuilder {
     }
 
     /**
-     * Override to return true to stop events whose keyEvt.getId() is 41. ev.consume() is then called and
+     * Override to return true to stop events whose cmd.getId() is 41. ev.consume() is then called and
      * handleComponentAction(ev.getComponent(), ev) is skipped. The default false lets them through.
      */
     protected boolean blocksKeyCode41() {
@@ -482,168 +481,168 @@ public abstract class AppStateMachine extends UIBuilder {
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 1041.
+     * As blocksKeyCode41, for cmd.getId() == 1041.
      */
     protected boolean blocksKeyCode1041() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 1044.
+     * As blocksKeyCode41, for cmd.getId() == 1044.
      */
     protected boolean blocksKeyCode1044() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 2.
+     * As blocksKeyCode41, for cmd.getId() == 2.
      */
     protected boolean blocksKeyCode2() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 24.
+     * As blocksKeyCode41, for cmd.getId() == 24.
      */
     protected boolean blocksKeyCode24() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 1073.
+     * As blocksKeyCode41, for cmd.getId() == 1073.
      */
     protected boolean blocksKeyCode1073() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 9.
+     * As blocksKeyCode41, for cmd.getId() == 9.
      */
     protected boolean blocksKeyCode9() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 1002.
+     * As blocksKeyCode41, for cmd.getId() == 1002.
      */
     protected boolean blocksKeyCode1002() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 36.
+     * As blocksKeyCode41, for cmd.getId() == 36.
      */
     protected boolean blocksKeyCode36() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 1075.
+     * As blocksKeyCode41, for cmd.getId() == 1075.
      */
     protected boolean blocksKeyCode1075() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 1074.
+     * As blocksKeyCode41, for cmd.getId() == 1074.
      */
     protected boolean blocksKeyCode1074() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 13.
+     * As blocksKeyCode41, for cmd.getId() == 13.
      */
     protected boolean blocksKeyCode13() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 1076.
+     * As blocksKeyCode41, for cmd.getId() == 1076.
      */
     protected boolean blocksKeyCode1076() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 1.
+     * As blocksKeyCode41, for cmd.getId() == 1.
      */
     protected boolean blocksKeyCode1() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 21.
+     * As blocksKeyCode41, for cmd.getId() == 21.
      */
     protected boolean blocksKeyCode21() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 11.
+     * As blocksKeyCode41, for cmd.getId() == 11.
      */
     protected boolean blocksKeyCode11() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 1054.
+     * As blocksKeyCode41, for cmd.getId() == 1054.
      */
     protected boolean blocksKeyCode1054() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 1049.
+     * As blocksKeyCode41, for cmd.getId() == 1049.
      */
     protected boolean blocksKeyCode1049() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 1001.
+     * As blocksKeyCode41, for cmd.getId() == 1001.
      */
     protected boolean blocksKeyCode1001() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 1047.
+     * As blocksKeyCode41, for cmd.getId() == 1047.
      */
     protected boolean blocksKeyCode1047() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 25.
+     * As blocksKeyCode41, for cmd.getId() == 25.
      */
     protected boolean blocksKeyCode25() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 1070.
+     * As blocksKeyCode41, for cmd.getId() == 1070.
      */
     protected boolean blocksKeyCode1070() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 1046.
+     * As blocksKeyCode41, for cmd.getId() == 1046.
      */
     protected boolean blocksKeyCode1046() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 1048.
+     * As blocksKeyCode41, for cmd.getId() == 1048.
      */
     protected boolean blocksKeyCode1048() {
         return false;
     }
 
     /**
-     * As blocksKeyCode41, for keyEvt.getId() == 1045.
+     * As blocksKeyCode41, for cmd.getId() == 1045.
      */
     protected boolean blocksKeyCode1045() {
         return false;
@@ -651,11 +650,11 @@ public abstract class AppStateMachine extends UIBuilder {
 
     // a hook returning true for the command's id calls consume() on the event and stops the dispatch to the component
     @Override
-    protected void processCommand(com.codename1.ui.events.ActionEvent ev, Command keyEvt) {
+    protected void processCommand(com.codename1.ui.events.ActionEvent ev, Command cmd) {
         // Each case consults only the hook with its own number. An id without a case, or a hook
         // returning false, breaks out of the switch and reaches the null check below exactly as an
         // unlisted id would.
-        switch(keyEvt.getId()) {
+        switch(cmd.getId()) {
             case 41: if(blocksKeyCode41()){
               // ev.consume() is the only action taken for a blocked id. The return then skips the call
               // to handleComponentAction(ev.getComponent(), ev).
@@ -2237,202 +2236,202 @@ public abstract class AppStateMachine extends UIBuilder {
 
     // hands the table to the base class first, then to the per-form hook
     @Override
-    protected void setFormState(Form f, Hashtable res) {
+    protected void setFormState(Form f, Hashtable state) {
         // super.setFormState runs before the hook, so the hook always sees the form after the base class has
-        // processed res.
-        super.setFormState(f, res);
+        // processed state.
+        super.setFormState(f, state);
         if("TicketMgtCancelTicket".equals(f.getName())) {
-            onTicketMgtCancelTicketAttached(f, res);
+            onTicketMgtCancelTicketAttached(f, state);
             currentForm = null;
             return;
         }
         if("ActivationOnline".equals(f.getName())) {
-            onActivationOnlineAttached(f, res);
+            onActivationOnlineAttached(f, state);
             currentForm = null;
             return;
         }
         if("MainKiosk".equals(f.getName())) {
-            onMainKioskAttached(f, res);
+            onMainKioskAttached(f, state);
             currentForm = null;
             return;
         }
         if("MainMenu".equals(f.getName())) {
-            onMainMenuAttached(f, res);
+            onMainMenuAttached(f, state);
             currentForm = null;
             return;
         }
         if("TicketMgtAllTicket".equals(f.getName())) {
-            onTicketMgtAllTicketAttached(f, res);
+            onTicketMgtAllTicketAttached(f, state);
             currentForm = null;
             return;
         }
         if("MainWebForm".equals(f.getName())) {
-            onMainWebFormAttached(f, res);
+            onMainWebFormAttached(f, state);
             currentForm = null;
             return;
         }
         if("KioskPasswordPromt".equals(f.getName())) {
-            onKioskPasswordPromtAttached(f, res);
+            onKioskPasswordPromtAttached(f, state);
             currentForm = null;
             return;
         }
         if("MainOriPanel".equals(f.getName())) {
-            onMainOriPanelAttached(f, res);
+            onMainOriPanelAttached(f, state);
             currentForm = null;
             return;
         }
         if("MainKL".equals(f.getName())) {
-            onMainKLAttached(f, res);
+            onMainKLAttached(f, state);
             currentForm = null;
             return;
         }
         if("LoginForm".equals(f.getName())) {
-            onLoginFormAttached(f, res);
+            onLoginFormAttached(f, state);
             currentForm = null;
             return;
         }
         if("PasteTextBox".equals(f.getName())) {
-            onPasteTextBoxAttached(f, res);
+            onPasteTextBoxAttached(f, state);
             currentForm = null;
             return;
         }
         if("TicketMgtMenu".equals(f.getName())) {
-            onTicketMgtMenuAttached(f, res);
+            onTicketMgtMenuAttached(f, state);
             currentForm = null;
             return;
         }
         if("TicketMgtShowLastTicket".equals(f.getName())) {
-            onTicketMgtShowLastTicketAttached(f, res);
+            onTicketMgtShowLastTicketAttached(f, state);
             currentForm = null;
             return;
         }
         if("DrawResult".equals(f.getName())) {
-            onDrawResultAttached(f, res);
+            onDrawResultAttached(f, state);
             currentForm = null;
             return;
         }
         if("Report".equals(f.getName())) {
-            onReportAttached(f, res);
+            onReportAttached(f, state);
             currentForm = null;
             return;
         }
         if("TicketMgtFindByBetNum".equals(f.getName())) {
-            onTicketMgtFindByBetNumAttached(f, res);
+            onTicketMgtFindByBetNumAttached(f, state);
             currentForm = null;
             return;
         }
         if("Setting".equals(f.getName())) {
-            onSettingAttached(f, res);
+            onSettingAttached(f, state);
             currentForm = null;
             return;
         }
         if("DashboardForm".equals(f.getName())) {
-            onDashboardFormAttached(f, res);
+            onDashboardFormAttached(f, state);
             currentForm = null;
             return;
         }
         if("MainDesktop".equals(f.getName())) {
-            onMainDesktopAttached(f, res);
+            onMainDesktopAttached(f, state);
             currentForm = null;
             return;
         }
         if("MainJB".equals(f.getName())) {
-            onMainJBAttached(f, res);
+            onMainJBAttached(f, state);
             currentForm = null;
             return;
         }
         if("Main".equals(f.getName())) {
-            onMainAttached(f, res);
+            onMainAttached(f, state);
             currentForm = null;
             return;
         }
     }
 
     /**
-     * Runs after the base class has handled res for this form, and res is the same table it
+     * Runs after the base class has handled state for this form, and state is the same table it
      * received.
      */
-    protected void onTicketMgtCancelTicketAttached(Form f, Hashtable res) {
+    protected void onTicketMgtCancelTicketAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onActivationOnlineAttached(Form f, Hashtable res) {
+    protected void onActivationOnlineAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onMainKioskAttached(Form f, Hashtable res) {
+    protected void onMainKioskAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onMainMenuAttached(Form f, Hashtable res) {
+    protected void onMainMenuAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onTicketMgtAllTicketAttached(Form f, Hashtable res) {
+    protected void onTicketMgtAllTicketAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onMainWebFormAttached(Form f, Hashtable res) {
+    protected void onMainWebFormAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onKioskPasswordPromtAttached(Form f, Hashtable res) {
+    protected void onKioskPasswordPromtAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onMainOriPanelAttached(Form f, Hashtable res) {
+    protected void onMainOriPanelAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onMainKLAttached(Form f, Hashtable res) {
+    protected void onMainKLAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onLoginFormAttached(Form f, Hashtable res) {
+    protected void onLoginFormAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onPasteTextBoxAttached(Form f, Hashtable res) {
+    protected void onPasteTextBoxAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onTicketMgtMenuAttached(Form f, Hashtable res) {
+    protected void onTicketMgtMenuAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onTicketMgtShowLastTicketAttached(Form f, Hashtable res) {
+    protected void onTicketMgtShowLastTicketAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onDrawResultAttached(Form f, Hashtable res) {
+    protected void onDrawResultAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onReportAttached(Form f, Hashtable res) {
+    protected void onReportAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onTicketMgtFindByBetNumAttached(Form f, Hashtable res) {
+    protected void onTicketMgtFindByBetNumAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onSettingAttached(Form f, Hashtable res) {
+    protected void onSettingAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onDashboardFormAttached(Form f, Hashtable res) {
+    protected void onDashboardFormAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onMainDesktopAttached(Form f, Hashtable res) {
+    protected void onMainDesktopAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onMainJBAttached(Form f, Hashtable res) {
+    protected void onMainJBAttached(Form f, Hashtable state) {
         // template method
     }
 
-    protected void onMainAttached(Form f, Hashtable res) {
+    protected void onMainAttached(Form f, Hashtable state) {
         // template method
     }
 
