@@ -17,7 +17,7 @@ public class SelectableCellRenderer extends Label implements ListCellRenderer {
 
             setText(value.toString());
             data = (CodeEntry) value;
-            this.index = data.count;
+            this.gameId = data.count;
             getStyle().setFont(rowFont);
             getSelectedStyle().setFont(rowFont);
             getUnselectedStyle().setFont(rowFont);
@@ -61,6 +61,6 @@ public class SelectableCellRenderer extends Label implements ListCellRenderer {
     int textColor = 0;
 
     CodeEntry data;
-    int index;
+    int gameId;
 
 }
