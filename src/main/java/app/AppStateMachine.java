@@ -125,9 +125,8 @@ public abstract class AppStateMachine extends UIBuilder {
             // Runs before the first form is built on the next line, so anything the hook loads is
             // already in place when that form is created.
             onResourcesLoaded(res);
-            // The null is cast to Command to select the showForm(String, Command) overload. The form name comes from
-            // getFormName(), so an override of it changes the first form.
-            f = showForm(getFormName(), (Command) null);
+            // The form name comes from getFormName(), so an override of it changes the first form.
+            f = showForm(getFormName(), null);
         } else {
             // No resource file is in hand on this path, yet resPath is still passed on. The
             // result is cast to Form, which throws ClassCastException if a different type comes back.
